@@ -1,0 +1,260 @@
+package androidx.compose.ui.platform;
+
+import android.graphics.SurfaceTexture;
+import android.util.Log;
+import android.util.Pair;
+import android.view.MotionEvent;
+import android.view.Surface;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import actions.PendingAction;
+import calendar.CalendarDetailsBinding;
+import checks.NullChecks;
+import com.trainingym.shop.ui.fragments.ShopProductFragment;
+import com.trainingym.training.calendar.fragment.RegisterActivityLogsInCalendarDetailsFragment;
+import com.trainingym.training.selftraining.fragment.SelfTrainingExerciseDetailsFragment;
+import com.trainingym.training.trainingsession.fragment.SessionsTrainingFragment;
+import com.twilio.video.CameraCapturer;
+import com.twilio.video.Room;
+import com.twilio.video.ScreenCapturer;
+import com.twilio.video.VideoTextureView;
+import databinding.SessionsTrainingBinding;
+import dropdown.DropdownController;
+import functions.NoArgFunction;
+import glview.SurfaceOwnerView;
+import jobs.JobRunnable;
+import media.LoadingPeriod;
+import media.PeriodSource;
+import selftraining.ExerciseDetailsBinding;
+import sessions.SessionSelection;
+import shop.ShopProductBinding;
+import work.WorkScheduler;
+
+import java.util.Objects;
+
+/**
+ * One Runnable type serves many posted tasks: v picks the branch and w holds that branch's target.
+ * The object in w must match the branch's cast, or run() throws ClassCastException.
+ */
+public final class p implements Runnable {
+    public final int v;
+    public final Object w;
+
+    public p(Object obj, int i) {
+        this.v = i;
+        this.w = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.v;
+        int scrollPosition = 0;
+        int isHoverExit = 1;
+        switch (i) {
+            case 0:
+                AndroidComposeView androidComposeView = (AndroidComposeView) this.w;
+                AndroidComposeView.a_2 companion = AndroidComposeView.L0;
+                NullChecks.checkParameterNotNull(androidComposeView, "this$0");
+                // The pending flag is cleared first, so it stays cleared even if the check below
+                // throws.
+                androidComposeView.G0 = false;
+                MotionEvent motionEvent = androidComposeView.A0;
+                NullChecks.checkNotNull(motionEvent);
+                // The only stored event this task accepts is ACTION_HOVER_EXIT (10). Any other
+                // action means a different event replaced it after posting, and that is treated as
+                // an illegal state.
+                if (motionEvent.getActionMasked() != 10) {
+                    isHoverExit = 0;
+                }
+                if (isHoverExit == 0) {
+                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
+                }
+                // Dispatches the stored hover-exit event once the check has passed.
+                androidComposeView.O(motionEvent);
+                return;
+            case 1:
+                NoArgFunction function = (NoArgFunction) this.w;
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                function.invoke();
+                return;
+            case 2:
+                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.w;
+                int progressBarMarker = ContentLoadingProgressBar.x;
+                // 8 is View.GONE, so the progress bar is removed from layout, not just made
+                // invisible.
+                contentLoadingProgressBar.setVisibility(8);
+                return;
+            case 3:
+                WorkScheduler workScheduler = (WorkScheduler) this.w;
+                workScheduler.executor.execute(new JobRunnable(workScheduler, 1));
+                return;
+            case 4:
+                com.google.android.exoplayer2.b0_2 playerComponent = (com.google.android.exoplayer2.b0_2) this.w;
+                int nestedConstant = com.google.android.exoplayer2.b0_2.b_2.b;
+                playerComponent.e();
+                return;
+            case 5:
+                LoadingPeriod loadingPeriod = (LoadingPeriod) this.w;
+                // A released period no longer asks its callback to continue loading. The callback
+                // must be set by then, or requireNonNull throws.
+                if (!loadingPeriod.released) {
+                    PeriodSource.Callback periodCallback = loadingPeriod.callback;
+                    Objects.requireNonNull(periodCallback);
+                    periodCallback.requestContinueLoading(loadingPeriod);
+                    return;
+                }
+                return;
+            case 6:
+                SurfaceOwnerView surfaceOwnerView = (SurfaceOwnerView) this.w;
+                Surface surface = surfaceOwnerView.surface;
+                // Listeners hear of the release only if a surface existed, and before the texture
+                // and surface are released.
+                if (surface != null) {
+                    for (SurfaceOwnerView.Listener listener : surfaceOwnerView.listeners) {
+                        listener.onSurfaceReleased();
+                    }
+                }
+                SurfaceTexture surfaceTexture = surfaceOwnerView.surfaceTexture;
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
+                }
+                if (surface != null) {
+                    surface.release();
+                }
+                // Both fields are cleared, so a second run finds nothing and does nothing.
+                surfaceOwnerView.surfaceTexture = null;
+                surfaceOwnerView.surface = null;
+                return;
+            case 7:
+                DropdownController dropdownController = (DropdownController) this.w;
+                boolean isPopupShowing = dropdownController.autoCompleteView.isPopupShowing();
+                // The callback runs before popupShowing is overwritten, so during the call the
+                // field still holds the previous state.
+                dropdownController.onPopupShowingChanged(isPopupShowing);
+                dropdownController.popupShowing = isPopupShowing;
+                return;
+            case 8:
+                com.journeyapps.barcodescanner.b_2 barcodeCapture = (com.journeyapps.barcodescanner.b_2) this.w;
+                int captureMarker = com.journeyapps.barcodescanner.b_2.o;
+                Objects.requireNonNull(barcodeCapture);
+                // Runs when the capture has been inactive too long, and finishes it through c().
+                Log.d("b", "Finishing due to inactivity");
+                barcodeCapture.c();
+                return;
+            case 9:
+                PendingAction pendingAction = (PendingAction) this.w;
+                NullChecks.checkParameterNotNull(pendingAction, "this$0");
+                pendingAction.execute();
+                return;
+            case 10:
+                ShopProductFragment shopProductFragment = (ShopProductFragment) this.w;
+                int shopClassMarker = ShopProductFragment.classMarker;
+                NullChecks.checkParameterNotNull(shopProductFragment, "this$0");
+                ShopProductBinding shopBinding = shopProductFragment.binding;
+                // An unset binding throws instead of returning, so the view lookups below always
+                // have a binding.
+                if (shopBinding == null) {
+                    NullChecks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                ProgressBar progressBar = (ProgressBar) shopBinding.progressBar;
+                // The progress bar may be null, and is then skipped.
+                if (progressBar != null) {
+                    progressBar.setVisibility(8);
+                    return;
+                }
+                return;
+            case 11:
+                RegisterActivityLogsInCalendarDetailsFragment registerActivityLogsInCalendarDetailsFragment = (RegisterActivityLogsInCalendarDetailsFragment) this.w;
+                int calendarClassMarker = RegisterActivityLogsInCalendarDetailsFragment.Loader.Listener.classMarker;
+                NullChecks.checkParameterNotNull(registerActivityLogsInCalendarDetailsFragment, "this$0");
+                CalendarDetailsBinding calendarBinding = registerActivityLogsInCalendarDetailsFragment.binding;
+                if (calendarBinding == null) {
+                    NullChecks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                // Each view is optional: a null view is skipped without error. The loading image
+                // is hidden (GONE) and the content shown (VISIBLE, 0).
+                ImageView imageView = (ImageView) calendarBinding.imageView;
+                if (imageView != null) {
+                    imageView.setVisibility(8);
+                }
+                // The binding is read again, not reused, and the null check is repeated.
+                CalendarDetailsBinding detailsBinding = registerActivityLogsInCalendarDetailsFragment.binding;
+                if (detailsBinding == null) {
+                    NullChecks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                View view = detailsBinding.contentView;
+                if (view != null) {
+                    view.setVisibility(0);
+                    return;
+                }
+                return;
+            case 12:
+                SelfTrainingExerciseDetailsFragment selfTrainingExerciseDetailsFragment = (SelfTrainingExerciseDetailsFragment) this.w;
+                int exerciseClassMarker = SelfTrainingExerciseDetailsFragment.classMarker;
+                NullChecks.checkParameterNotNull(selfTrainingExerciseDetailsFragment, "this$0");
+                ExerciseDetailsBinding exerciseBinding = selfTrainingExerciseDetailsFragment.binding;
+                if (exerciseBinding == null) {
+                    NullChecks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                // Shows the list and hides the frame. Either view may be null and is then skipped.
+                RecyclerView recyclerView = (RecyclerView) exerciseBinding.recyclerView;
+                if (recyclerView != null) {
+                    recyclerView.setVisibility(0);
+                }
+                ExerciseDetailsBinding frameBinding = selfTrainingExerciseDetailsFragment.binding;
+                if (frameBinding == null) {
+                    NullChecks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                FrameLayout frameLayout = (FrameLayout) frameBinding.frameLayout;
+                if (frameLayout != null) {
+                    frameLayout.setVisibility(8);
+                    return;
+                }
+                return;
+            case 13:
+                SessionsTrainingFragment sessionsTrainingFragment = (SessionsTrainingFragment) this.w;
+                int sessionsClassMarker = SessionsTrainingFragment.classMarker;
+                NullChecks.checkParameterNotNull(sessionsTrainingFragment, "this$0");
+                SessionsTrainingBinding sessionsBinding = sessionsTrainingFragment.binding;
+                if (sessionsBinding == null) {
+                    NullChecks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                RecyclerView sessionsRecyclerView = (RecyclerView) sessionsBinding.recyclerView;
+                if (sessionsRecyclerView != null) {
+                    // With no selection, position 0 is passed to g0.
+                    SessionSelection sessionSelection = sessionsTrainingFragment.sessionSelection;
+                    if (sessionSelection != null) {
+                        scrollPosition = sessionSelection.position;
+                    }
+                    sessionsRecyclerView.g0(scrollPosition);
+                    return;
+                }
+                return;
+            case 14:
+                CameraCapturer.b((CameraCapturer) this.w);
+                return;
+            case 15:
+                Room.a((Pair) this.w);
+                return;
+            case 16:
+                ScreenCapturer.a((ScreenCapturer) this.w);
+                return;
+            // Every v above 16 ends up here, not just 17.
+            default:
+                VideoTextureView.a((VideoTextureView) this.w);
+                return;
+        }
+    }
+}

@@ -1,0 +1,424 @@
+/*
+ * Serves as the shared observer and refresh listener for many screens, with kind choosing which
+ * fragment type fragment is cast to and how the incoming value is read. onRefresh reloads either
+ * the training sessions or a single workout. onChanged shows a banner image or a message, reports
+ * an error resource, fills a self-training session list, closes or warns after an add/replace
+ * request, applies a chosen execution, or replaces the virtual classes list. In several branches a
+ * local marker is set on the normal path, and its staying unset selects a generic error toast.
+ * Kinds not matched in onChanged all end in the virtual classes branch.
+ */
+package app.ui.observers;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import animations.LayoutAnimations;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.textfield.TextInputEditText;
+import com.proyecto.pdmarrecife.R;
+import com.trainingym.common.entities.api.training.Exercise;
+import com.trainingym.common.entities.api.training.workout.Execution;
+import com.trainingym.common.entities.api.training.workout.WorkoutSession;
+import com.trainingym.settings.ui.ChangeLanguageFragment;
+import com.trainingym.training.selftraining.fragment.SelfTrainingSessionListFragment;
+import com.trainingym.training.trainingsession.fragment.AddOrReplaceActivityDetailFragment;
+import com.trainingym.training.trainingsession.fragment.AddOrReplaceExerciseDetailFragment;
+import com.trainingym.training.trainingsession.fragment.SessionsTrainingFragment;
+import com.trainingym.training.trainingsession.fragment.WorkoutFragment;
+import com.trainingym.training.trainingsession.fragment.workoutdetails.WorkoutDetailsFragment;
+import com.trainingym.virtualclasses.ui.fragment.VirtualClassesFragment;
+
+import commondialogs.ErrorMessageHost;
+
+import commonui.ImageBannerBinding;
+import commonui.SearchBarBinding;
+import commonui.VirtualClassesBinding;
+
+import dialoghelpers.ErrorDialogs;
+import dialoghelpers.LoadingDialog;
+
+import e6.h_2;
+
+import errors.ErrorMessageFragment;
+
+import java.util.ArrayList;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import n5.q_2;
+
+import replaceui.ExerciseDetailBinding;
+
+import routines.SessionContentAdapter;
+
+import selftraining.SessionExerciseListener;
+
+import trainingmodels.RefreshSessionsTask;
+import trainingmodels.SessionsViewModel;
+
+import trainingui.SelfTrainingListBinding;
+
+import uq.g_2;
+import uq.y0_2;
+
+import virtualclasses.VirtualClassesAdapter;
+
+import workoutdetail.ExerciseDetailState;
+
+import xp.n_2;
+
+public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRefreshListener {
+
+    /**
+     * Selects the branch in both methods: onRefresh checks only for 6, while onChanged matches 0
+     * to 5 and 8 and sends every other value to its default.
+     */
+    public final int kind;
+
+    /**
+     * Cast to the fragment type of the chosen branch; a kind paired with the wrong fragment fails
+     * with ClassCastException when the event arrives.
+     */
+    public final Fragment fragment;
+
+
+    @Override
+    public final void onRefresh() {
+
+        switch (kind) {
+            case 6:
+                SessionsTrainingFragment this$0 = (SessionsTrainingFragment) fragment;
+                q_2.I(this$0, "this$0");
+                SessionsViewModel viewModel = this$0.getViewModel();
+                Objects.requireNonNull(viewModel);
+                // The refresh task is given to g_2.d together with y0_2.v rather than with the
+                // view model, unlike the other tasks in these listeners.
+                g_2.d(y0_2.v, null, 0, new RefreshSessionsTask(viewModel, null), 3);
+                break;
+            default:
+                WorkoutFragment this$02 = (WorkoutFragment) fragment;
+                q_2.I(this$02, "this$0");
+                // The workout is reloaded with the same workout and session ids the fragment was
+                // opened with.
+                this$02.getWorkoutViewModel().loadWorkout(this$02.getArgs().idWorkout, this$02.getArgs().idSession);
+                break;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        // Set to n_2.a only when a branch completes its normal path; still null afterwards means
+        // the branch's generic error toast is shown.
+        n_2 result = null;
+
+        switch (kind) {
+            case 0:
+                ImageBannerFragment this$0 = (ImageBannerFragment) fragment;
+                String imageUrl = (String) it;
+                q_2.I(this$0, "this$0");
+                h_2 imageTarget = null;
+                // The fallback drawable is used whenever the URL is null; with a URL, Glide loads
+                // it into the banner and the fallback is skipped.
+                if (imageUrl != null) {
+                    ImageBannerBinding bannerBinding = this$0.binding;
+                    if (bannerBinding == null) {
+                        q_2.L0("binding");
+                        throw null;
+                    }
+                    RequestBuilder<Drawable> request = Glide.with((AppCompatImageView) bannerBinding.bannerImage).load(imageUrl);
+                    ImageBannerBinding bannerBinding2 = this$0.binding;
+                    if (bannerBinding2 == null) {
+                        q_2.L0("binding");
+                        throw null;
+                    }
+
+                    imageTarget = request.into((AppCompatImageView) bannerBinding2.bannerImage);
+                }
+
+                if (imageTarget == null) {
+                    ImageBannerBinding bannerBinding3 = this$0.binding;
+                    if (bannerBinding3 == null) {
+                        q_2.L0("binding");
+                        throw null;
+                    }
+
+                    ((AppCompatImageView) bannerBinding3.bannerImage).setImageResource(R.drawable.red_gradient_button_style);
+                }
+                break;
+            case 1:
+
+                Fragment this$02 = (ChangeLanguageFragment) fragment;
+                String message = (String) it;
+                q_2.I(this$02, "this$0");
+                // The observed value is shown as is in a short toast, so a null message gives a
+                // toast with no text.
+                Toast.makeText(this$02.getContext(), message, 0).show();
+                break;
+            case 2:
+
+                ErrorMessageFragment this$03 = (ErrorMessageFragment) fragment;
+                Integer resource = (Integer) it;
+                q_2.I(this$03, "this$0");
+                ErrorMessageHost.Callback errorCallback = this$03.errorCallback;
+                // With no error callback registered the resource id is dropped; otherwise it is
+                // turned into text and passed on.
+                if (errorCallback != null) {
+                    q_2.H(resource, "resource");
+                    String error = this$03.getString(resource);
+                    q_2.H(error, "getString(resource)");
+                    errorCallback.showError(error);
+                }
+                break;
+
+            case 3:
+                SelfTrainingSessionListFragment this$04 = (SelfTrainingSessionListFragment) fragment;
+                WorkoutSession session = (WorkoutSession) it;
+                q_2.I(this$04, "this$0");
+                SelfTrainingListBinding binding = this$04.binding;
+                if (binding == null) {
+                    q_2.L0("binding");
+                    throw null;
+                }
+
+                ((FrameLayout) binding.loadingLayout).setVisibility(8);
+                if (session != null) {
+                    SelfTrainingListBinding binding2 = this$04.binding;
+                    if (binding2 == null) {
+                        q_2.L0("binding");
+                        throw null;
+                    }
+
+                    ((RecyclerView) binding2.recyclerSelfTrainingContent).setAdapter(new SessionContentAdapter(new SessionExerciseListener(this$04, session), session));
+                    SelfTrainingListBinding binding3 = this$04.binding;
+                    if (binding3 == null) {
+                        q_2.L0("binding");
+                        throw null;
+                    }
+
+                    View layoutButton = binding3.layoutButtonAssignRoutine;
+                    q_2.H(layoutButton, "binding.layoutButtonAssignRoutine");
+                    // The assign-routine button slides up and becomes visible (0 is View.VISIBLE)
+                    // only when a session exists.
+                    layoutButton.startAnimation(AnimationUtils.loadAnimation(layoutButton.getContext(),
+                            R.anim.anim_bottom_up));
+                    layoutButton.setVisibility(0);
+                    SelfTrainingListBinding binding4 = this$04.binding;
+                    if (binding4 == null) {
+                        q_2.L0("binding");
+                        throw null;
+                    }
+
+                    // The fade-in plays on the list after the new adapter is set, so it runs over
+                    // the new rows.
+                    LayoutAnimations.runLayoutAnimation((RecyclerView) binding4.recyclerSelfTrainingContent, "binding.recyclerSelfTrainingContent", R.anim.anim_fade_in, 0);
+                    result = n_2.a;
+                }
+
+                if (result == null) {
+                    Toast.makeText(this$04.getContext(), R.string.txt_generic_error_message, 0).show();
+                }
+
+                break;
+            case 4:
+                AddOrReplaceActivityDetailFragment this$05 = (AddOrReplaceActivityDetailFragment) fragment;
+                Boolean isSuccess = (Boolean) it;
+                q_2.I(this$05, "this$0");
+                // True finishes the host activity; false hides the loading view and opens the
+                // error dialog. For null, or for true with no activity left to finish, result
+                // stays null, so the loading view is hidden and a toast is shown.
+                if (isSuccess != null) {
+                    if (isSuccess) {
+                        Activity activity = this$05.getActivity();
+                        if (activity != null) {
+                            activity.finish();
+                            result = n_2.a;
+                        }
+                    } else {
+                        this$05.hideLoading();
+                        ErrorDialogs dialogHelper = ErrorDialogs.INSTANCE;
+                        FragmentManager fragmentManager = this$05.getChildFragmentManager();
+                        q_2.H(fragmentManager, "childFragmentManager");
+                        dialogHelper.showError(fragmentManager, this$05.requireContext());
+                        result = n_2.a;
+                    }
+                }
+
+                if (result == null) {
+                    this$05.hideLoading();
+                    Toast.makeText(this$05.requireContext(), R.string.txt_generic_error_message, 0).show();
+                }
+
+                break;
+
+            case 5:
+                AddOrReplaceExerciseDetailFragment this$06 = (AddOrReplaceExerciseDetailFragment) fragment;
+                Boolean isSuccess2 = (Boolean) it;
+                q_2.I(this$06, "this$0");
+                ExerciseDetailBinding binding5 = this$06.binding;
+                if (binding5 == null) {
+                    q_2.L0("binding");
+                    throw null;
+                }
+
+                // The progress layout is hidden at once for every value, so the fallback here only
+                // shows the toast, unlike kind 4, which hides loading itself.
+                binding5.progressLayout.setVisibility(8);
+                if (isSuccess2 != null) {
+                    if (isSuccess2) {
+                        Activity activity2 = this$06.getActivity();
+                        if (activity2 != null) {
+                            activity2.finish();
+                            result = n_2.a;
+                        }
+                    } else {
+                        ErrorDialogs dialogHelper2 = ErrorDialogs.INSTANCE;
+                        FragmentManager fragmentManager2 = this$06.getChildFragmentManager();
+                        q_2.H(fragmentManager2, "childFragmentManager");
+                        dialogHelper2.showError(fragmentManager2, this$06.requireContext());
+                        result = n_2.a;
+                    }
+                }
+
+                if (result == null) {
+                    Toast.makeText(this$06.requireContext(), R.string.txt_generic_error_message, 0).show();
+                }
+
+                break;
+
+            case 8:
+                WorkoutDetailsFragment this$07 = (WorkoutDetailsFragment) fragment;
+                Number executionId = (Integer) it;
+                q_2.I(this$07, "this$0");
+                LoadingDialog loadingDialog = this$07.loadingDialog;
+                // The loading dialog is dismissed first, whatever the outcome.
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
+
+                if (executionId != null) {
+                    int intValue = executionId.intValue();
+                    ExerciseDetailState exerciseDetail = this$07.exerciseDetail;
+                    if (exerciseDetail != null) {
+                        // The execution name is copied only when the screen was opened without
+                        // preselected executions; with preselected ones nothing changes, but the
+                        // path still counts as a success.
+                        if (this$07.getArgs().selectedExecutions.length == 0) {
+                            Exercise exercise = exerciseDetail.exercise;
+                            Execution[] executions = exerciseDetail.executions;
+                            int length = executions.length;
+                            int index = 0;
+
+                            // A linear scan takes the first execution whose id matches: for ids
+                            // [3, 7] and value 7 the second one's name is set. If none match,
+                            // NoSuchElementException is thrown instead of the toast.
+                            while (true) {
+                                if (index >= length) {
+                                    throw new NoSuchElementException("Array contains no element matching the predicate.");
+                                }
+                                Execution execution = executions[index];
+                                if (execution.getId() == intValue) {
+                                    exercise.setExecution(execution.getName());
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                        result = n_2.a;
+                    }
+                }
+
+                if (result == null) {
+                    Toast.makeText(this$07.requireContext(), R.string.txt_generic_error_message, 0).show();
+                }
+                break;
+
+            default:
+
+                VirtualClassesFragment this$08 = (VirtualClassesFragment) fragment;
+                ArrayList classes = (ArrayList) it;
+                q_2.I(this$08, "this$0");
+                // The labeled block lets the no-results path skip the step that hides the empty
+                // text.
+                emptyState: {
+                    // The "no results" text is shown only for an empty list when a_2.g of the
+                    // search input is above zero. An empty list without that, or any non-empty
+                    // list, hides the text.
+                    if (classes.isEmpty()) {
+                        VirtualClassesBinding binding6 = this$08.binding;
+                        if (binding6 == null) {
+                            q_2.L0("binding");
+                            throw null;
+                        }
+
+                        if (com.google.gson.internal.bind.a_2.g((TextInputEditText) ((SearchBarBinding) binding6.searchBar).searchInput) > 0) {
+                            VirtualClassesBinding binding7 = this$08.binding;
+                            if (binding7 == null) {
+                                q_2.L0("binding");
+                                throw null;
+                            }
+
+                            ((TextView) binding7.emptyText).setText(this$08.getString(R.string.txt_search_without_results));
+                            VirtualClassesBinding binding8 = this$08.binding;
+                            if (binding8 == null) {
+                                q_2.L0("binding");
+                                throw null;
+                            }
+
+                            ((TextView) binding8.emptyText).setVisibility(0);
+                            break emptyState;
+                        }
+                    }
+
+                    VirtualClassesBinding binding9 = this$08.binding;
+                    if (binding9 == null) {
+                        q_2.L0("binding");
+                        throw null;
+                    }
+
+                    ((TextView) binding9.emptyText).setVisibility(8);
+                }
+                VirtualClassesAdapter adapter = this$08.adapter;
+                if (adapter != null) {
+                    VirtualClassesBinding binding10 = this$08.binding;
+                    if (binding10 == null) {
+                        q_2.L0("binding");
+                        throw null;
+                    }
+
+                    // isFiltered is recomputed from the search input on every update, using the
+                    // same test as above.
+                    adapter.isFiltered = com.google.gson.internal.bind.a_2.g((TextInputEditText) ((SearchBarBinding) binding10.searchBar).searchInput) > 0;
+                    // The items are replaced wholesale and the whole list is redrawn; with no
+                    // adapter yet, the update is dropped.
+                    adapter.items.clear();
+                    adapter.items.addAll(classes);
+                    adapter.notifyDataSetChanged();
+                }
+                break;
+        }
+
+    }
+
+    /**
+     * The fragment comes first and the kind second, the reverse of the field order.
+     */
+    public FragmentCallback(Fragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+}
