@@ -1,0 +1,5 @@
+// Stand-in for the chart library's data entry.
+package data;
+
+public class DataEntry {
+}
