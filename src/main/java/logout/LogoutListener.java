@@ -1,0 +1,5 @@
+package logout;
+
+public interface LogoutListener {
+    void onLogout();
+}

@@ -1,0 +1,96 @@
+// Stand-in for androidx's RecyclerView: binds a row per item of its adapter; g0 scrolls to a position.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.os.Parcelable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class RecyclerView extends LinearLayout {
+    private e_2 adapter;
+    private final LayoutManager layoutManager = new LayoutManager();
+    public int scrollPosition;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(e_2 adapter) {
+        this.adapter = adapter;
+        adapter.recyclerView = this;
+        bind();
+    }
+
+    public e_2 getAdapter() {
+        return adapter;
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    @SuppressWarnings("unchecked")
+    void bind() {
+        removeAllViews();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            adapter.onBindViewHolder(holder, position);
+            addView(holder.itemView);
+        }
+    }
+
+    public void g0(int position) {
+        scrollPosition = position;
+    }
+
+    public abstract static class e_2<VH extends ViewHolder> {
+        RecyclerView recyclerView;
+
+        public abstract int getItemCount();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public final void notifyDataSetChanged() {
+            if (recyclerView != null) {
+                recyclerView.bind();
+            }
+        }
+
+        public final void j() {
+            notifyDataSetChanged();
+        }
+
+        public final void k(int position) {
+            notifyDataSetChanged();
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public static class LayoutManager {
+        public Parcelable state;
+
+        public Parcelable onSaveInstanceState() {
+            return state;
+        }
+
+        public void onRestoreInstanceState(Parcelable state) {
+            this.state = state;
+        }
+    }
+}
