@@ -1,0 +1,26 @@
+package com.trainingym.common.entities.api.training;
+
+public class Exercise {
+    public int id;
+    public String name;
+    public boolean completed;
+    public String dateValidation;
+    public String dateCancelation;
+    public String execution;
+
+    public boolean isCompleted() {
+        return completed;
+    }
+
+    public String getDateValidation() {
+        return dateValidation;
+    }
+
+    public String getDateCancelation() {
+        return dateCancelation;
+    }
+
+    public void setExecution(String execution) {
+        this.execution = execution;
+    }
+}
