@@ -1,0 +1,6 @@
+package com.trainingym.common.entities.uimodel.commons;
+
+public enum LevelResultScreen {
+    WARNING,
+    ERROR
+}
