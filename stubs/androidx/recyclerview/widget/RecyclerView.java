@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RecyclerView extends LinearLayout {
     private e_2 adapter;
     private final LayoutManager layoutManager = new LayoutManager();
@@ -48,6 +51,7 @@ public class RecyclerView extends LinearLayout {
 
     public abstract static class e_2<VH extends ViewHolder> {
         RecyclerView recyclerView;
+        public final List<Integer> changedPositions = new ArrayList<>();
 
         public abstract int getItemCount();
 
@@ -70,6 +74,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void k(int position) {
+            changedPositions.add(position);
             notifyDataSetChanged();
         }
     }

@@ -1,0 +1,167 @@
+package app.dispatch;
+
+import static com.trainingym.common.entities.api.booking.PlaceReservationState.FREE_PLACE;
+import static com.trainingym.common.entities.api.booking.PlaceReservationState.OCCUPIED_PLACE;
+import static com.trainingym.common.entities.api.booking.PlaceReservationState.YOUR_PLACE;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.proyecto.pdmarrecife.R;
+import com.trainingym.common.entities.api.home.DiaryActivityActions;
+import com.trainingym.common.entities.api.questionnaire.StateQuestionnaireItem;
+import com.trainingym.common.entities.api.training.Exercise;
+import com.trainingym.common.entities.api.training.addreplace.ActivitiesAndSports;
+import com.trainingym.common.entities.api.training.addreplace.ElementsToAddOrReplace;
+import com.trainingym.common.entities.api.training.addreplace.Sport;
+import com.trainingym.common.entities.uimodel.inductionAssistant.InductionAssistantActionType;
+import com.trainingym.common.entities.uimodel.timetablebooking.BookingAction;
+import com.trainingym.common.entities.uimodel.timetablebooking.BookingActionType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import addreplace.SportsToAddAdapter;
+import app.listeners.ItemsAdapter;
+import choice.ChoiceAdapter;
+import clickable.ClickableItemAdapter;
+import exercises.ExerciseListAdapter;
+import places.PlaceAdapter;
+import questionnaires.QuestionnaireListAdapter;
+import sports.CenterSportsAdapter;
+import sports.WorkoutListAdapter;
+import v3.o_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListRowsTest {
+    private final FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+    private final List<Object> heard = new ArrayList<>();
+    private RecyclerView list;
+
+    private void show(RecyclerView.e_2<?> adapter) {
+        list = new RecyclerView(activity, null);
+        activity.setContentView(list);
+        list.setAdapter(adapter);
+    }
+
+    private void tap(int row) {
+        list.getChildAt(row).performClick();
+    }
+
+    private static void assertBooking(o_2 nav, int idTask, BookingActionType type) {
+        BookingAction action = (BookingAction) nav.arguments.getSerializable("bookingAction");
+        assertEquals(R.id.bookingDetailFragment, nav.f().id);
+        assertEquals(asList(idTask, type, DiaryActivityActions.INDUCTION_TASK.getId()),
+                asList(action.id, action.type, action.activityType));
+    }
+
+    @Test
+    public void inductionTaskRowBooksPendingTaskAndCancelsOthers() {
+        o_2 nav = new o_2(activity);
+        nav.setGraph(R.navigation.induction_graph, null);
+        int pending = InductionAssistantActionType.ACTION_PENDING.getId();
+        show(new InductionTaskAdapter(nav, new InductionTaskAdapter.Task[]{
+                new InductionTaskAdapter.Task(10, pending), new InductionTaskAdapter.Task(11, pending + 1)}));
+        tap(0);
+        assertBooking(nav, 10, BookingActionType.BOOK_APPOINTMENT);
+        tap(1);
+        assertBooking(nav, 10, BookingActionType.BOOK_APPOINTMENT);
+        nav.setGraph(R.navigation.induction_graph, null);
+        tap(1);
+        assertBooking(nav, 11, BookingActionType.CANCEL_APPOINTMENT);
+    }
+
+    @Test
+    public void choiceRowSelectsAndRefreshesNewAndPreviousRows() {
+        ChoiceAdapter adapter = new ChoiceAdapter(asList(new ChoiceAdapter.Item(5), new ChoiceAdapter.Item(6),
+                new ChoiceAdapter.Item(7)), heard::add);
+        show(adapter);
+        tap(1);
+        tap(2);
+        assertEquals(asList(7, 2), asList(adapter.selectedId, adapter.selectedPosition));
+        assertEquals(asList(adapter.items.get(1), adapter.items.get(2)), heard);
+        assertEquals(asList(1, 2, 1), adapter.changedPositions);
+    }
+
+    @Test
+    public void questionnaireRowOpensItsQuestionnaire() {
+        o_2 nav = new o_2(activity);
+        nav.setGraph(R.navigation.questionnaires_graph, null);
+        StateQuestionnaireItem second = new StateQuestionnaireItem();
+        show(new QuestionnaireListAdapter(nav, asList(new StateQuestionnaireItem(), second)));
+        tap(1);
+        assertEquals(R.id.questionnaireFragment, nav.f().id);
+        assertSame(second, nav.arguments.getSerializable("questionnaire"));
+    }
+
+    @Test
+    public void placeRowTakesTheClickedPlaceAndFreesTheRest() {
+        List<PlaceAdapter.Place> places = asList(new PlaceAdapter.Place(1, OCCUPIED_PLACE),
+                new PlaceAdapter.Place(2, FREE_PLACE), new PlaceAdapter.Place(3, YOUR_PLACE));
+        PlaceAdapter adapter = new PlaceAdapter(places, true);
+        adapter.onPlaceSelectedListener = heard::add;
+        show(adapter);
+        tap(1);
+        assertEquals(asList(OCCUPIED_PLACE, YOUR_PLACE, FREE_PLACE),
+                places.stream().map(PlaceAdapter.Place::getState).toList());
+        tap(0);
+        adapter.selectionEnabled = false;
+        tap(2);
+        assertEquals(asList(OCCUPIED_PLACE, FREE_PLACE, FREE_PLACE),
+                places.stream().map(PlaceAdapter.Place::getState).toList());
+        assertEquals(asList(2, 1), heard);
+    }
+
+    @Test
+    public void sportAndExerciseRowsGiveTheirItem() {
+        List<Sport> sports = asList(new Sport(1), new Sport(2));
+        List<Exercise> exercises = asList(new Exercise(), new Exercise());
+        show(new SportsToAddAdapter(new ElementsToAddOrReplace(new ActivitiesAndSports(sports)), heard::add));
+        assertFalse(list.getChildAt(0).hasOnClickListeners());
+        tap(1);
+        show(new ExerciseListAdapter(exercises, heard::add));
+        tap(1);
+        show(new CenterSportsAdapter(new ActivitiesAndSports(sports), heard::add));
+        tap(1);
+        show(new WorkoutListAdapter(exercises, heard::add));
+        tap(2);
+        assertEquals(asList(sports.get(0), exercises.get(0), sports.get(1), exercises.get(1)), heard);
+    }
+
+    @Test
+    public void clickableItemRowGivesTheRawPosition() {
+        show(new ClickableItemAdapter(asList("a", "b", "c"), heard::add));
+        tap(2);
+        tap(0);
+        assertEquals(asList(2, 0), heard);
+    }
+
+    @Test
+    public void itemsRowGivesTheIdOrReportsARowPastTheList() {
+        List<ItemsAdapter.Item> items = new ArrayList<>(asList(new ItemsAdapter.Item(40), new ItemsAdapter.Item(41)));
+        show(new ItemsAdapter(items, new ItemsAdapter.Listener() {
+            public void onItemSelected(int id) {
+                heard.add(id);
+            }
+
+            public void onLoadError() {
+                heard.add("load error");
+            }
+        }));
+        tap(2);
+        items.remove(1);
+        tap(2);
+        assertEquals(asList(41, "load error"), heard);
+        assertEquals(activity.getString(R.string.txt_generic_error_message), ShadowToast.getTextOfLatestToast());
+    }
+}
