@@ -1,0 +1,9 @@
+package sessions;
+
+public class SessionSelection {
+    public final int position;
+
+    public SessionSelection(int position) {
+        this.position = position;
+    }
+}
