@@ -1,0 +1,13 @@
+package app.dispatch2;
+
+public class DeferredAction {
+    private final Runnable action;
+
+    public DeferredAction(Runnable action) {
+        this.action = action;
+    }
+
+    public void execute() {
+        action.run();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the barcode scanner's camera task lambda: requests a preview of the session into the callback.
+package callbacks;
+
+import camera.CameraSession;
+import camera.PreviewCallback;
+
+public final class PairRunnable implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public PairRunnable(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((CameraSession) first).requestPreview((PreviewCallback) second);
+    }
+}
