@@ -7,12 +7,10 @@ import camera.PreviewCallback;
 public final class PairRunnable implements Runnable {
     public final Object first;
     public final Object second;
-    public final int kind;
 
     public PairRunnable(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override
