@@ -1,0 +1,4 @@
+package app.dispatch2;
+
+public class DeferredAction extends actions.PendingAction {
+}
