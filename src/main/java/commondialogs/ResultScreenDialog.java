@@ -28,11 +28,18 @@ public class ResultScreenDialog extends DialogFragment {
         show(view, R.id.tv_result_text1, resultData.text1);
         show(view, R.id.tv_result_text2, resultData.text2);
         show(view, R.id.btn_result_1, resultData.textButton1);
+        show(view, R.id.btn_result_2, resultData.textButton2);
+        show(view, R.id.btn_result_3, resultData.textButton3);
         view.findViewById(R.id.btn_result_close).setOnClickListener(v -> run(resultData.closeAction, 0));
         view.findViewById(R.id.btn_result_1).setOnClickListener(v -> {
             run(resultData.listener1, 1);
             run(resultData.listener, 1);
         });
+        view.findViewById(R.id.btn_result_2).setOnClickListener(v -> {
+            run(resultData.listener2, 2);
+            run(resultData.listener, 2);
+        });
+        view.findViewById(R.id.btn_result_3).setOnClickListener(v -> run(resultData.listener, 3));
     }
 
     private static void show(View view, int id, String text) {

@@ -1,5 +1,7 @@
 package com.trainingym.common.entities.api.training;
 
+import com.trainingym.common.entities.api.training.series.EditSerie;
+
 public class Exercise {
     public int id;
     public String name;
@@ -7,6 +9,7 @@ public class Exercise {
     public String dateValidation;
     public String dateCancelation;
     public String execution;
+    public EditSerie serie;
 
     public boolean isCompleted() {
         return completed;

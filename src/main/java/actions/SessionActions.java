@@ -1,0 +1,7 @@
+package actions;
+
+public interface SessionActions {
+    void onPrimaryAction();
+
+    void onBack();
+}

@@ -1,0 +1,50 @@
+package com.trainingym.training.trainingsession.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.proyecto.pdmarrecife.R;
+import com.trainingym.common.entities.api.training.Exercise;
+
+import java.time.LocalDate;
+
+import app.listeners.ActionClickListener;
+import workoutbinding.WorkoutBinding;
+import workoutviewmodel.WorkoutViewModel;
+
+public class WorkoutFragment extends Fragment {
+    public static int classInit;
+    public WorkoutBinding binding;
+    private final WorkoutViewModel viewModel = new WorkoutViewModel();
+
+    public WorkoutViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = new WorkoutBinding(inflater.inflate(R.layout.fragment_workout, container, false));
+        return binding.root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.finishButton.setOnClickListener(new ActionClickListener(this, 4));
+    }
+
+    /** Validates today the exercises still pending when asked, then leaves the session. */
+    public void finishSession(boolean validateExercises) {
+        for (Exercise exercise : viewModel.exercises) {
+            if (validateExercises && !exercise.isCompleted() && TextUtils.isEmpty(exercise.getDateValidation())
+                    && TextUtils.isEmpty(exercise.getDateCancelation())) {
+                exercise.dateValidation = LocalDate.now().toString();
+            }
+        }
+        getActivity().finish();
+    }
+}

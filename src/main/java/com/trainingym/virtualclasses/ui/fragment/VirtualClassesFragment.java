@@ -1,0 +1,26 @@
+package com.trainingym.virtualclasses.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.proyecto.pdmarrecife.R;
+
+import app.listeners.ActionClickListener;
+
+public class VirtualClassesFragment extends Fragment {
+    public static int classInit;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_virtual_classes, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.findViewById(R.id.iv_close).setOnClickListener(new ActionClickListener(this, 9));
+    }
+}

@@ -1,0 +1,6 @@
+package dialogs;
+
+import commondialogs.ResultScreenDialog;
+
+public class ResultDialog extends ResultScreenDialog {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+public interface SelectionListener {
+    void onSelected(int selection);
+}

@@ -1,0 +1,6 @@
+package sportdetail;
+
+import trainingmodels.AddOrReplaceViewModel;
+
+public class SportDetailViewModel extends AddOrReplaceViewModel {
+}

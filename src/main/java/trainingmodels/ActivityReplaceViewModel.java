@@ -1,0 +1,4 @@
+package trainingmodels;
+
+public class ActivityReplaceViewModel extends AddOrReplaceViewModel {
+}
