@@ -1,6 +1,7 @@
 package com.trainingym.training.trainingsession.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +9,17 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.proyecto.pdmarrecife.R;
+import com.trainingym.common.entities.api.training.Exercise;
+
+import java.time.LocalDate;
 
 import app.dispatch2.ActionRunnable;
+import app.listeners.ActionClickListener;
 import workoutbinding.WorkoutBinding;
 import workoutviewmodel.WorkoutViewModel;
 
 public class WorkoutFragment extends Fragment {
+    public static int classInit;
     public WorkoutBinding binding;
     private final WorkoutViewModel viewModel = new WorkoutViewModel();
 
@@ -23,12 +29,24 @@ public class WorkoutFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_workout, container, false);
+        binding = new WorkoutBinding(inflater.inflate(R.layout.fragment_workout, container, false));
+        return binding.root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding = new WorkoutBinding(view);
+        binding.finishButton.setOnClickListener(new ActionClickListener(this, 4));
         view.post(new ActionRunnable(this, 8));
+    }
+
+    /** Validates today the exercises still pending when asked, then leaves the session. */
+    public void finishSession(boolean validateExercises) {
+        for (Exercise exercise : viewModel.exercises) {
+            if (validateExercises && !exercise.isCompleted() && TextUtils.isEmpty(exercise.getDateValidation())
+                    && TextUtils.isEmpty(exercise.getDateCancelation())) {
+                exercise.dateValidation = LocalDate.now().toString();
+            }
+        }
+        getActivity().finish();
     }
 }
