@@ -1,0 +1,16 @@
+package animations;
+
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import n5.q_2;
+
+public final class LayoutAnimations {
+    public static void runLayoutAnimation(RecyclerView list, String expression, int anim, int defaults) {
+        q_2.H(list, expression);
+        list.setLayoutAnimation(new LayoutAnimationController(AnimationUtils.loadAnimation(list.getContext(), anim)));
+        list.scheduleLayoutAnimation();
+    }
+}

@@ -1,0 +1,9 @@
+package com.trainingym.common.entities.api.training.workout;
+
+import com.trainingym.common.entities.api.training.Exercise;
+
+import java.util.ArrayList;
+
+public class WorkoutSession {
+    public final ArrayList<Exercise> exercises = new ArrayList<>();
+}

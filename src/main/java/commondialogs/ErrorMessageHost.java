@@ -1,0 +1,7 @@
+package commondialogs;
+
+public interface ErrorMessageHost {
+    interface Callback {
+        void showError(String error);
+    }
+}
