@@ -62,7 +62,10 @@ public class TrainingClicksTest {
         viewModel.result.setValue(false);
         ((EditText) screen.getView().findViewById(R.id.et_input)).setText("12");
         assertEquals(View.GONE, ((View) tap(screen, R.id.btn_add_or_replace).getParent()).getVisibility());
-        assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.progress_layout).getVisibility());
+        // The activity detail screen hears its result at once: all but success hide the loading again.
+        boolean hidden = screen instanceof AddOrReplaceActivityDetailFragment && viewModel.result.getValue() != Boolean.TRUE;
+        assertEquals(hidden ? View.GONE : View.VISIBLE,
+                screen.getView().findViewById(R.id.progress_layout).getVisibility());
         return viewModel.result.getValue() == null ? null : viewModel.day(3, 2, 1);
     }
 

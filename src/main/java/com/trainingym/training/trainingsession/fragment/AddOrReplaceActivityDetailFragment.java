@@ -13,6 +13,7 @@ import com.trainingym.common.entities.api.training.addreplace.Activity;
 import com.trainingym.common.entities.api.training.series.EditSerie;
 import com.trainingym.common.entities.uimodel.training.AddOrReplaceBasicData;
 
+import app.ui.observers.FragmentCallback;
 import replaceui.ActivityDetailBinding;
 import trainingmodels.ActivityReplaceViewModel;
 
@@ -42,6 +43,11 @@ public class AddOrReplaceActivityDetailFragment extends Fragment {
         editSerie.setValue(new EditSerie());
         view.findViewById(R.id.iv_back).setOnClickListener(new app.listeners.ActionClickListener(this, 2));
         view.findViewById(R.id.btn_add_or_replace).setOnClickListener(new app.ui.listeners.ActionClickListener(this, 2));
+        viewModel.result.observeForever(new FragmentCallback(this, 4));
+    }
+
+    public void hideLoading() {
+        binding.progressLayout.setVisibility(View.GONE);
     }
 
     public static final class Args {

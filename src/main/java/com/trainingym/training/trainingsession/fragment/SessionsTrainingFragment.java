@@ -10,22 +10,30 @@ import androidx.fragment.app.Fragment;
 
 import com.proyecto.pdmarrecife.R;
 
+import app.ui.observers.FragmentCallback;
 import databinding.SessionsTrainingBinding;
 import sessions.SessionSelection;
+import trainingmodels.SessionsViewModel;
 
 public class SessionsTrainingFragment extends Fragment {
     public static int classMarker;
     public SessionSelection sessionSelection;
     public SessionsTrainingBinding binding;
+    private final SessionsViewModel viewModel = new SessionsViewModel();
+
+    public SessionsViewModel getViewModel() {
+        return viewModel;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_sessions_training, container, false);
+        binding = new SessionsTrainingBinding(inflater.inflate(R.layout.fragment_sessions_training, container, false));
+        return binding.root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding = new SessionsTrainingBinding(view);
+        binding.swipeRefresh.setOnRefreshListener(new FragmentCallback(this, 6));
         view.post(new p(this, 13));
     }
 }

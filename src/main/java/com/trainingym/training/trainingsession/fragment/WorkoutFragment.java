@@ -15,16 +15,26 @@ import java.time.LocalDate;
 
 import app.dispatch2.ActionRunnable;
 import app.listeners.ActionClickListener;
+import app.ui.observers.FragmentCallback;
 import workoutbinding.WorkoutBinding;
 import workoutviewmodel.WorkoutViewModel;
 
 public class WorkoutFragment extends Fragment {
     public static int classInit;
     public WorkoutBinding binding;
+    public WorkoutFragmentArgs args = new WorkoutFragmentArgs(0, 0);
     private final WorkoutViewModel viewModel = new WorkoutViewModel();
 
     public WorkoutViewModel getViewModel() {
         return viewModel;
+    }
+
+    public WorkoutViewModel getWorkoutViewModel() {
+        return viewModel;
+    }
+
+    public WorkoutFragmentArgs getArgs() {
+        return args;
     }
 
     @Override
@@ -35,6 +45,7 @@ public class WorkoutFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.swipeRefresh.setOnRefreshListener(new FragmentCallback(this, 7));
         binding.finishButton.setOnClickListener(new ActionClickListener(this, 4));
         view.post(new ActionRunnable(this, 8));
     }
