@@ -1,38 +1,34 @@
 package choice;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import app.dispatch.ClickDispatcher;
+import app.dispatch.RowAdapter;
 
-public class ChoiceAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
+public class ChoiceAdapter extends RowAdapter {
     public final List<Item> items;
     public final OnItemSelectedListener listener;
     public int selectedId;
     public int selectedPosition = -1;
 
     public ChoiceAdapter(List<Item> items, OnItemSelectedListener listener) {
+        super(0);
         this.items = items;
         this.listener = listener;
     }
 
     @Override
-    public int getItemCount() {
+    protected int size() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        holder.itemView.setOnClickListener(new ClickDispatcher(this, position, 1));
+    protected View.OnClickListener rowListener(RecyclerView.ViewHolder holder, int position) {
+        return new ClickDispatcher(this, position, 1);
     }
 
     public interface OnItemSelectedListener {

@@ -1,7 +1,6 @@
 package exercises;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,31 +9,26 @@ import com.trainingym.common.entities.api.training.Exercise;
 import java.util.List;
 
 import app.dispatch.ClickDispatcher;
+import app.dispatch.RowAdapter;
 import listeners.ExerciseClickListener;
 
-public class ExerciseListAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
+public class ExerciseListAdapter extends RowAdapter {
     public final List<Exercise> listExercise;
     public final ExerciseClickListener listener;
 
     public ExerciseListAdapter(List<Exercise> listExercise, ExerciseClickListener listener) {
+        super(1);
         this.listExercise = listExercise;
         this.listener = listener;
     }
 
     @Override
-    public int getItemCount() {
-        return listExercise.size() + 1;
+    protected int size() {
+        return listExercise.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (position > 0) {
-            holder.itemView.setOnClickListener(new ClickDispatcher(this, position, 5));
-        }
+    protected View.OnClickListener rowListener(RecyclerView.ViewHolder holder, int position) {
+        return new ClickDispatcher(this, position, 5);
     }
 }

@@ -1,7 +1,6 @@
 package places;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,31 +9,28 @@ import com.trainingym.common.entities.api.booking.PlaceReservationState;
 import java.util.List;
 
 import app.dispatch.ClickDispatcher;
+import app.dispatch.RowAdapter;
 
-public class PlaceAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
+public class PlaceAdapter extends RowAdapter {
     public static int initMarker;
     public final List<Place> places;
     public boolean selectionEnabled;
     public OnPlaceSelectedListener onPlaceSelectedListener;
 
     public PlaceAdapter(List<Place> places, boolean selectionEnabled) {
+        super(0);
         this.places = places;
         this.selectionEnabled = selectionEnabled;
     }
 
     @Override
-    public int getItemCount() {
+    protected int size() {
         return places.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        holder.itemView.setOnClickListener(new ClickDispatcher(this, position, 3));
+    protected View.OnClickListener rowListener(RecyclerView.ViewHolder holder, int position) {
+        return new ClickDispatcher(this, position, 3);
     }
 
     public interface OnPlaceSelectedListener {

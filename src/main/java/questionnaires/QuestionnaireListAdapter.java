@@ -1,7 +1,6 @@
 package questionnaires;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,29 +9,26 @@ import com.trainingym.common.entities.api.questionnaire.StateQuestionnaireItem;
 import java.util.List;
 
 import app.dispatch.ClickDispatcher;
+import app.dispatch.RowAdapter;
 import v3.o_2;
 
-public class QuestionnaireListAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
+public class QuestionnaireListAdapter extends RowAdapter {
     public final o_2 navController;
     public final List<StateQuestionnaireItem> listQuestionnaires;
 
     public QuestionnaireListAdapter(o_2 navController, List<StateQuestionnaireItem> listQuestionnaires) {
+        super(0);
         this.navController = navController;
         this.listQuestionnaires = listQuestionnaires;
     }
 
     @Override
-    public int getItemCount() {
+    protected int size() {
         return listQuestionnaires.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        holder.itemView.setOnClickListener(new ClickDispatcher(this, position, 2));
+    protected View.OnClickListener rowListener(RecyclerView.ViewHolder holder, int position) {
+        return new ClickDispatcher(this, position, 2);
     }
 }

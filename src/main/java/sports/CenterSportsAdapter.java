@@ -1,37 +1,33 @@
 package sports;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.trainingym.common.entities.api.training.addreplace.ActivitiesAndSports;
 
 import app.dispatch.ClickDispatcher;
+import app.dispatch.RowAdapter;
 import listeners.SportClickListener;
 
-public class CenterSportsAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
+public class CenterSportsAdapter extends RowAdapter {
     public static int initMarker;
     public final ActivitiesAndSports getActivitiesAndSportsCenter;
     public final SportClickListener listener;
 
     public CenterSportsAdapter(ActivitiesAndSports activitiesAndSports, SportClickListener listener) {
+        super(0);
         this.getActivitiesAndSportsCenter = activitiesAndSports;
         this.listener = listener;
     }
 
     @Override
-    public int getItemCount() {
+    protected int size() {
         return getActivitiesAndSportsCenter.getSports().size();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        holder.itemView.setOnClickListener(new ClickDispatcher(this, position, 6));
+    protected View.OnClickListener rowListener(RecyclerView.ViewHolder holder, int position) {
+        return new ClickDispatcher(this, position, 6);
     }
 }

@@ -1,34 +1,29 @@
 package app.dispatch;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import v3.o_2;
 
-public class InductionTaskAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
+public class InductionTaskAdapter extends RowAdapter {
     public final o_2 navController;
     public final Task[] tasks;
 
     public InductionTaskAdapter(o_2 navController, Task[] tasks) {
+        super(0);
         this.navController = navController;
         this.tasks = tasks;
     }
 
     @Override
-    public int getItemCount() {
+    protected int size() {
         return tasks.length;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        holder.itemView.setOnClickListener(new ClickDispatcher(this, position, 0));
+    protected View.OnClickListener rowListener(RecyclerView.ViewHolder holder, int position) {
+        return new ClickDispatcher(this, position, 0);
     }
 
     public static class Task {

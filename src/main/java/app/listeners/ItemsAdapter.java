@@ -1,36 +1,31 @@
 package app.listeners;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class ItemsAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
+import app.dispatch.RowAdapter;
+
+public class ItemsAdapter extends RowAdapter {
     public final List<Item> items;
     public final Listener listener;
 
     public ItemsAdapter(List<Item> items, Listener listener) {
+        super(1);
         this.items = items;
         this.listener = listener;
     }
 
     @Override
-    public int getItemCount() {
-        return items.size() + 1;
+    protected int size() {
+        return items.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (position > 0) {
-            holder.itemView.setOnClickListener(new RetryClickListener(this, position, holder));
-        }
+    protected View.OnClickListener rowListener(RecyclerView.ViewHolder holder, int position) {
+        return new RetryClickListener(this, position, holder);
     }
 
     public interface Listener {
