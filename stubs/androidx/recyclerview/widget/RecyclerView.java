@@ -27,10 +27,6 @@ public class RecyclerView extends LinearLayout {
         bind();
     }
 
-    public e_2 getAdapter() {
-        return adapter;
-    }
-
     public LayoutManager getLayoutManager() {
         return layoutManager;
     }
@@ -39,7 +35,7 @@ public class RecyclerView extends LinearLayout {
     void bind() {
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
@@ -58,10 +54,6 @@ public class RecyclerView extends LinearLayout {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
-
-        public int getItemViewType(int position) {
-            return 0;
-        }
 
         public final void notifyDataSetChanged() {
             if (recyclerView != null) {
