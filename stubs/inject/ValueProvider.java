@@ -2,5 +2,4 @@
 package inject;
 
 public interface ValueProvider {
-    Object get();
 }

@@ -35,10 +35,7 @@ public class ResultScreenDialog extends DialogFragment {
             run(resultData.listener1, 1);
             run(resultData.listener, 1);
         });
-        view.findViewById(R.id.btn_result_2).setOnClickListener(v -> {
-            run(resultData.listener2, 2);
-            run(resultData.listener, 2);
-        });
+        view.findViewById(R.id.btn_result_2).setOnClickListener(v -> run(resultData.listener, 2));
         view.findViewById(R.id.btn_result_3).setOnClickListener(v -> run(resultData.listener, 3));
     }
 

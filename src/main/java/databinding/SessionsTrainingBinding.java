@@ -2,13 +2,14 @@ package databinding;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.proyecto.pdmarrecife.R;
 
 public final class SessionsTrainingBinding {
     public final View root;
-    public final View recyclerView;
+    public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
 
     public SessionsTrainingBinding(View root) {

@@ -11,11 +11,9 @@ import selftraining.SessionExerciseListener;
 
 /** One row per exercise of the session, showing its name. */
 public final class SessionContentAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
-    public final SessionExerciseListener listener;
     public final WorkoutSession session;
 
     public SessionContentAdapter(SessionExerciseListener listener, WorkoutSession session) {
-        this.listener = listener;
         this.session = session;
     }
 

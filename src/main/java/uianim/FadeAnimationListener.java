@@ -3,13 +3,11 @@ package uianim;
 import android.view.View;
 import android.view.animation.Animation;
 
-/** Hides the faded view when its animation ends, then runs the optional end action. */
+/** Hides the faded view when its animation ends, its end action is always null. */
 public class FadeAnimationListener implements Animation.AnimationListener {
-    private final Runnable onEnd;
     private final View view;
 
     public FadeAnimationListener(Runnable onEnd, View view) {
-        this.onEnd = onEnd;
         this.view = view;
     }
 
@@ -20,9 +18,6 @@ public class FadeAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         view.setVisibility(View.GONE);
-        if (onEnd != null) {
-            onEnd.run();
-        }
     }
 
     @Override

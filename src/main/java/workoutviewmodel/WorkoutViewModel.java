@@ -1,5 +1,6 @@
 package workoutviewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.trainingym.common.entities.api.training.Exercise;
@@ -14,6 +15,7 @@ public class WorkoutViewModel extends ViewModel {
     /** The same list as exercises, under the name the list screens read. */
     public final ArrayList<Exercise> items = exercises;
     public final Map<Integer, List<Exercise>> storedSessions = new HashMap<>();
+    public final LiveData<List<Exercise>> workout = new LiveData<>();
     public int idWorkout;
     public int idSession;
 
@@ -25,5 +27,6 @@ public class WorkoutViewModel extends ViewModel {
         if (stored != null) {
             exercises.addAll(stored);
         }
+        workout.setValue(exercises);
     }
 }

@@ -68,15 +68,16 @@ public class PostedRunnablesTest {
 
     @Test
     public void shopLoaded() {
-        for (Bundle state : new Bundle[] {new Bundle(), null}) {
-            var shop = Hosts.host(new CategoriesShopFragment());
-            ((CategoriesShopAdapter) shop.adapter).categories.add("Bonos");
-            shop.layoutManagerState = state;
-            idle(0);
-            assertEquals(1, shop.binding.recyclerView.getChildCount());
-            assertSame(state, shop.binding.recyclerView.getLayoutManager().onSaveInstanceState());
-            assertEquals(View.GONE, shop.binding.frameLoading.getVisibility());
-        }
+        var shop = Hosts.host(new CategoriesShopFragment());
+        ((CategoriesShopAdapter) shop.adapter).categories.add("Bonos");
+        idle(0);
+        assertEquals(1, shop.binding.recyclerView.getChildCount());
+        assertEquals(View.GONE, shop.binding.frameLoading.getVisibility());
+        shop.binding.recyclerView.g0(4);
+        shop.W0().remove(shop);
+        Hosts.host(shop);
+        idle(0);
+        assertEquals(4, shop.binding.recyclerView.scrollPosition);
     }
 
     @Test
@@ -88,13 +89,15 @@ public class PostedRunnablesTest {
     }
 
     private static int workoutScroll(String... validations) {
-        var workout = new WorkoutFragment();
+        var workout = Hosts.workout();
+        var exercises = new ArrayList<Exercise>();
         for (String validation : validations) {
             var exercise = new Exercise();
             exercise.completed = validation == null;
             exercise.dateValidation = validation;
-            workout.getViewModel().exercises.add(exercise);
+            exercises.add(exercise);
         }
+        workout.getViewModel().storedSessions.put(0, exercises);
         Hosts.host(workout);
         idle(0);
         return workout.binding.recyclerView.scrollPosition;
@@ -118,7 +121,7 @@ public class PostedRunnablesTest {
             idle(0);
         }
         var call = chat.binding.videoCallComponent;
-        assertEquals("Ana r2 photo r2 0", call.name.getText() + " " + call.config.urlPhoto + " " + call.config.idRoom + " " + card.getVisibility());
+        assertEquals("Ana r2 photo r2 0", call.name.getText() + " " + call.photo.getTag() + " " + call.config.idRoom + " " + card.getVisibility());
     }
 
     @Test
@@ -199,7 +202,7 @@ public class PostedRunnablesTest {
         post(audio, stats, 3);
         post(new c_2.a_2(4, null), (c_2) (window, period) -> heard.add(window), 4);
         post(new video.VideoListener.Dispatcher(heard::add), stats, 5);
-        var error = new com.twilio.conversations.ErrorInfo(500, "failed");
+        var error = new com.twilio.conversations.ErrorInfo();
         post(new MediaUploadListenerForwarder(heard::add), error, 10);
         var renderer = new tvi.webrtc.EglRenderer();
         post(renderer, latch, 11);
@@ -210,7 +213,7 @@ public class PostedRunnablesTest {
     @Test
     public void providedOnceAndPreviewedOnlyWhileOpen() {
         var provider = new DeferredProvider(heard::add);
-        ValueProvider value = () -> "value";
+        ValueProvider value = new ValueProvider() {};
         post(provider, value, 6);
         assertSame(value, provider.delegate);
         assertEquals(List.of(value), heard);

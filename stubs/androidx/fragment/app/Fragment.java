@@ -12,6 +12,7 @@ public class Fragment {
     FragmentManager manager;
     View view;
     private final FragmentManager childFragmentManager = new FragmentManager(null, this);
+    private Bundle arguments;
 
     public void onCreate(Bundle savedInstanceState) {
     }
@@ -21,6 +22,17 @@ public class Fragment {
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void setArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
     }
 
     public final FragmentActivity getActivity() {

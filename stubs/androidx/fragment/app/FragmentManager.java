@@ -47,6 +47,7 @@ public class FragmentManager {
 
     public void remove(Fragment fragment) {
         fragments.values().remove(fragment);
+        fragment.onDestroyView();
         if (fragment.view != null && fragment.view.getParent() instanceof ViewGroup) {
             ((ViewGroup) fragment.view.getParent()).removeView(fragment.view);
         }

@@ -1,7 +1,8 @@
-// Stand-in for androidx's RecyclerView: binds a row per item of its adapter; g0 scrolls to a position.
+// Stand-in for androidx's RecyclerView: binds a row per item of its adapter; g0 scrolls to a position, which its layout manager saves and restores.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -25,6 +26,10 @@ public class RecyclerView extends LinearLayout {
         this.adapter = adapter;
         adapter.recyclerView = this;
         bind();
+    }
+
+    public e_2 getAdapter() {
+        return adapter;
     }
 
     public LayoutManager getLayoutManager() {
@@ -79,15 +84,15 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    public static class LayoutManager {
-        public Parcelable state;
-
+    public class LayoutManager {
         public Parcelable onSaveInstanceState() {
+            Bundle state = new Bundle();
+            state.putInt("scrollPosition", scrollPosition);
             return state;
         }
 
         public void onRestoreInstanceState(Parcelable state) {
-            this.state = state;
+            g0(((Bundle) state).getInt("scrollPosition"));
         }
     }
 }

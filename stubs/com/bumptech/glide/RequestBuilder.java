@@ -15,6 +15,6 @@ public class RequestBuilder<T> {
     public h_2 into(ImageView view) {
         view.setImageDrawable(null);
         view.setTag(model);
-        return new h_2(view);
+        return new h_2();
     }
 }

@@ -18,9 +18,12 @@ import com.trainingym.common.entities.api.training.Exercise;
 import com.trainingym.common.entities.api.training.addreplace.ActivitiesAndSports;
 import com.trainingym.common.entities.api.training.addreplace.ElementsToAddOrReplace;
 import com.trainingym.common.entities.api.training.addreplace.Sport;
+import com.trainingym.common.entities.api.training.workout.*;
 import com.trainingym.common.entities.uimodel.inductionAssistant.InductionAssistantActionType;
 import com.trainingym.common.entities.uimodel.timetablebooking.BookingAction;
 import com.trainingym.common.entities.uimodel.timetablebooking.BookingActionType;
+import com.trainingym.training.trainingsession.fragment.*;
+import com.trainingym.training.trainingsession.fragment.workoutdetails.WorkoutDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +35,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import addreplace.SportsToAddAdapter;
+import app.Hosts;
 import app.listeners.ItemsAdapter;
 import choice.ChoiceAdapter;
-import clickable.ClickableItemAdapter;
-import exercises.ExerciseListAdapter;
 import places.PlaceAdapter;
 import questionnaires.QuestionnaireListAdapter;
 import sports.CenterSportsAdapter;
-import sports.WorkoutListAdapter;
 import v3.o_2;
+import workoutdetail.ExerciseDetailState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListRowsTest {
@@ -83,13 +85,14 @@ public class ListRowsTest {
 
     @Test
     public void choiceRowSelectsAndRefreshesNewAndPreviousRows() {
-        ChoiceAdapter adapter = new ChoiceAdapter(asList(new ChoiceAdapter.Item(5), new ChoiceAdapter.Item(6),
-                new ChoiceAdapter.Item(7)), heard::add);
-        show(adapter);
+        WorkoutDetailsFragment details = new WorkoutDetailsFragment();
+        details.exerciseDetail = new ExerciseDetailState(new Exercise(),
+                new Execution[] {new Execution(5, "a"), new Execution(6, "b"), new Execution(7, "c")});
+        list = (RecyclerView) Hosts.host(details).getView();
         tap(1);
         tap(2);
-        assertEquals(asList(7, 2), asList(adapter.selectedId, adapter.selectedPosition));
-        assertEquals(asList(adapter.items.get(1), adapter.items.get(2)), heard);
+        ChoiceAdapter adapter = (ChoiceAdapter) list.getAdapter();
+        assertEquals(asList(7, 2, 7), asList(adapter.selectedId, adapter.selectedPosition, details.chosenExecution.getValue()));
         assertEquals(asList(1, 2, 1), adapter.changedPositions);
     }
 
@@ -125,24 +128,32 @@ public class ListRowsTest {
     @Test
     public void sportAndExerciseRowsGiveTheirItem() {
         List<Sport> sports = asList(new Sport(1), new Sport(2));
-        List<Exercise> exercises = asList(new Exercise(), new Exercise());
+        Exercise squat = new Exercise();
         show(new SportsToAddAdapter(new ElementsToAddOrReplace(new ActivitiesAndSports(sports)), heard::add));
         assertFalse(list.getChildAt(0).hasOnClickListeners());
         tap(1);
-        show(new ExerciseListAdapter(exercises, heard::add));
-        tap(1);
         show(new CenterSportsAdapter(new ActivitiesAndSports(sports), heard::add));
         tap(1);
-        show(new WorkoutListAdapter(exercises, heard::add));
-        tap(2);
-        assertEquals(asList(sports.get(0), exercises.get(0), sports.get(1), exercises.get(1)), heard);
+        assertEquals(sports, heard);
+        AddOrReplaceExerciseFragment exercises = new AddOrReplaceExerciseFragment();
+        exercises.getViewModel().exercises.addAll(asList(new Exercise(), squat));
+        Hosts.host(exercises).binding.recyclerExercises.getChildAt(2).performClick();
+        WorkoutFragment workout = Hosts.workout();
+        workout.getViewModel().storedSessions.put(0, asList(new Exercise(), squat));
+        Hosts.host(workout).binding.recyclerView.getChildAt(2).performClick();
+        WorkoutDetailsFragment details = (WorkoutDetailsFragment) workout.W0().findFragmentByTag("details");
+        assertEquals(asList(squat, squat), asList(exercises.getViewModel().selected, details.exerciseDetail.exercise));
     }
 
     @Test
     public void clickableItemRowGivesTheRawPosition() {
-        show(new ClickableItemAdapter(asList("a", "b", "c"), heard::add));
+        SessionsTrainingFragment sessions = Hosts.host(new SessionsTrainingFragment());
+        sessions.getViewModel().sessions.setValue(asList(new WorkoutSession(), new WorkoutSession(), new WorkoutSession()));
+        list = sessions.binding.recyclerView;
         tap(2);
+        heard.add(sessions.sessionSelection.position);
         tap(0);
+        heard.add(sessions.sessionSelection.position);
         assertEquals(asList(2, 0), heard);
     }
 

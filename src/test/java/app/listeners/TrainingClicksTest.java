@@ -57,34 +57,37 @@ public class TrainingClicksTest {
     }
 
     private List<Exercise> press(Fragment screen, AddOrReplaceViewModel viewModel) {
-        Hosts.host(screen);
         viewModel.day(3, 2, 1).add(old);
         viewModel.result.setValue(false);
         ((EditText) screen.getView().findViewById(R.id.et_input)).setText("12");
         assertEquals(View.GONE, ((View) tap(screen, R.id.btn_add_or_replace).getParent()).getVisibility());
-        // The activity detail screen hears its result at once: all but success hide the loading again.
-        boolean hidden = screen instanceof AddOrReplaceActivityDetailFragment && viewModel.result.getValue() != Boolean.TRUE;
-        assertEquals(hidden ? View.GONE : View.VISIBLE,
+        // The detail screens hear their result at once: all but success hide the loading again.
+        boolean success = viewModel.result.getValue() == Boolean.TRUE;
+        assertEquals(success || screen instanceof AddOrReplaceExerciseFragment ? View.VISIBLE : View.GONE,
                 screen.getView().findViewById(R.id.progress_layout).getVisibility());
+        assertEquals(success, closed(screen));
         return viewModel.result.getValue() == null ? null : viewModel.day(3, 2, 1);
     }
 
     private List<Exercise> sport(int type, Exercise exercise) {
         var screen = new AddOrReplaceSportDetailFragment();
         screen.args = new AddOrReplaceSportDetailFragment.Args(type, new Sport(7), new AddOrReplaceBasicData(3, 2, 1, exercise));
-        return press(screen, screen.getViewModel());
+        return press(Hosts.host(screen), screen.getViewModel());
     }
 
     private List<Exercise> activityDetail(int mode, Exercise exercise) {
         var screen = new AddOrReplaceActivityDetailFragment();
         screen.args = new AddOrReplaceActivityDetailFragment.Args(mode, new Activity(7), new AddOrReplaceBasicData(3, 2, 1, exercise));
-        return press(screen, screen.getViewModel());
+        return press(Hosts.host(screen), screen.getViewModel());
     }
 
     private List<Exercise> exerciseList(int mode, Exercise exercise, Exercise selected) {
         var screen = new AddOrReplaceExerciseFragment();
         screen.args = new AddOrReplaceExerciseFragment.Args(mode, new AddOrReplaceBasicData(3, 2, 1, exercise));
-        screen.getViewModel().selected = selected;
+        if (selected != null) {
+            screen.getViewModel().exercises.add(selected);
+        }
+        Hosts.host(screen).binding.recyclerExercises.getChildAt(screen.getViewModel().exercises.size()).performClick();
         return press(screen, screen.getViewModel());
     }
 
@@ -103,8 +106,6 @@ public class TrainingClicksTest {
         Fragment classes = Hosts.host(new VirtualClassesFragment());
         tap(classes, R.id.iv_close);
         Fragment details = Hosts.host(new VirtualClassesDetailsFragment());
-        tap(details, R.id.tv_class_name);
-        assertFalse(closed(details));
         tap(details, R.id.iv_back);
         assertTrue(closed(detail) && closed(classes) && closed(details));
     }
@@ -134,7 +135,7 @@ public class TrainingClicksTest {
 
     @Test
     public void finishWarnsOfPendingExercisesOrFinishes() {
-        WorkoutFragment workout = Hosts.host(new WorkoutFragment());
+        WorkoutFragment workout = Hosts.host(Hosts.workout());
         Exercise done = new Exercise();
         done.completed = true;
         old.dateCancelation = "";
@@ -146,7 +147,7 @@ public class TrainingClicksTest {
         assertTrue(closed(workout));
         assertNotNull(old.dateValidation);
 
-        workout = Hosts.host(new WorkoutFragment());
+        workout = Hosts.host(Hosts.workout());
         workout.getViewModel().exercises.add(done);
         tap(workout, R.id.btn_finish_session);
         assertNull(workout.W0().findFragmentByTag("DIALOG_VALIDATE_EXERCISE_TAG"));

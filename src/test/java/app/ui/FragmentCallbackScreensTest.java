@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -43,15 +44,17 @@ public class FragmentCallbackScreensTest {
     public void pullToRefreshReloadsSessionsAndWorkout() {
         SessionsTrainingFragment sessions = Hosts.host(new SessionsTrainingFragment());
         WorkoutSession session = new WorkoutSession();
+        session.idSession = 5;
         sessions.getViewModel().storedSessions.add(session);
         sessions.binding.swipeRefresh.pull();
-        assertEquals(Arrays.asList(session), sessions.getViewModel().sessions.getValue());
+        assertFalse(sessions.binding.swipeRefresh.isRefreshing());
+        sessions.binding.recyclerView.getChildAt(0).performClick();
 
-        WorkoutFragment workout = new WorkoutFragment();
-        workout.args = new WorkoutFragmentArgs(3, 5);
-        Hosts.host(workout).getViewModel().storedSessions.put(5, Arrays.asList(exercise));
+        WorkoutFragment workout = (WorkoutFragment) sessions.W0().findFragmentByTag("workout");
+        workout.getViewModel().storedSessions.put(5, Arrays.asList(exercise));
         workout.binding.swipeRefresh.pull();
-        assertEquals(Arrays.asList(exercise), workout.getWorkoutViewModel().items);
+        assertFalse(workout.binding.swipeRefresh.isRefreshing());
+        assertEquals(2, workout.binding.recyclerView.getChildCount());
     }
 
     @Test
@@ -98,8 +101,9 @@ public class FragmentCallbackScreensTest {
     public void addOrReplaceResultsFinishWarnOrToast() {
         AddOrReplaceActivityDetailFragment activity = Hosts.host(new AddOrReplaceActivityDetailFragment());
         checkResult(activity.getViewModel().result, activity.binding.progressLayout, activity);
-        AddOrReplaceExerciseDetailFragment exercise = Hosts.host(new AddOrReplaceExerciseDetailFragment());
-        checkResult(exercise.result, exercise.binding.progressLayout, exercise);
+        AddOrReplaceExerciseFragment list = Hosts.host(new AddOrReplaceExerciseFragment());
+        var exercise = (AddOrReplaceExerciseDetailFragment) list.getChildFragmentManager().findFragmentByTag("detail");
+        checkResult(list.getViewModel().result, exercise.binding.progressLayout, exercise);
     }
 
     private void checkResult(LiveData<Boolean> result, View progress, Fragment screen) {
@@ -120,17 +124,18 @@ public class FragmentCallbackScreensTest {
 
     @Test
     public void chosenExecutionNamesTheExercise() {
-        WorkoutDetailsFragment details = Hosts.host(new WorkoutDetailsFragment());
+        WorkoutDetailsFragment details = new WorkoutDetailsFragment();
         details.exerciseDetail = new ExerciseDetailState(exercise,
                 new Execution[] {new Execution(3, "Slow"), new Execution(7, "Fast")});
+        ViewGroup rows = (ViewGroup) Hosts.host(details).getView();
         details.loadingDialog = new LoadingDialog(details.requireContext());
         details.loadingDialog.show();
-        details.chosenExecution.setValue(7);
+        rows.getChildAt(1).performClick();
         assertFalse(details.loadingDialog.isShowing());
         assertEquals("Fast", exercise.execution);
 
         details.args = new WorkoutDetailsFragmentArgs(new Execution[] {new Execution(3, "Slow")});
-        details.chosenExecution.setValue(3);
+        rows.getChildAt(0).performClick();
         assertEquals("Fast", exercise.execution);
         details.chosenExecution.setValue(null);
         assertEquals(GENERIC_ERROR, ShadowToast.getTextOfLatestToast());

@@ -15,7 +15,6 @@ public class j_2 {
     public PlaybackSnapshot D = new PlaybackSnapshot(new d0_2(), new PlaybackSnapshot.PeriodId(false), 0);
     public int E;
     public long F;
-    public boolean positionDiscontinuity;
     public long seekPosition;
     public boolean released;
 
@@ -26,7 +25,6 @@ public class j_2 {
     public void t0(PlaybackSnapshot info, int timelineReason, int playWhenReadyReason, boolean seekProcessed,
             boolean positionDiscontinuity, int discontinuityReason, long seekPosition, int mediaItemReason) {
         D = info;
-        this.positionDiscontinuity = positionDiscontinuity;
         this.seekPosition = seekPosition;
     }
 

@@ -32,4 +32,9 @@ public class CategoriesShopFragment extends Fragment {
         binding.recyclerView.setAdapter(adapter);
         view.post(new ActionRunnable(this, 6));
     }
+
+    @Override
+    public void onDestroyView() {
+        layoutManagerState = binding.recyclerView.getLayoutManager().onSaveInstanceState();
+    }
 }

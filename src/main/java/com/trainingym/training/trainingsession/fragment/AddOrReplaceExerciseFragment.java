@@ -8,13 +8,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.proyecto.pdmarrecife.R;
+import com.trainingym.common.entities.api.training.Exercise;
 import com.trainingym.common.entities.uimodel.training.AddOrReplaceBasicData;
 
 import app.ui.listeners.ActionClickListener;
+import exercises.ExerciseListAdapter;
+import listeners.ExerciseClickListener;
 import trainingmodels.ExerciseReplaceViewModel;
 import trainingui.ExerciseListBinding;
 
-public class AddOrReplaceExerciseFragment extends Fragment {
+public class AddOrReplaceExerciseFragment extends Fragment implements ExerciseClickListener {
     public ExerciseListBinding binding;
     public Args args;
     private final ExerciseReplaceViewModel viewModel = new ExerciseReplaceViewModel();
@@ -36,6 +39,15 @@ public class AddOrReplaceExerciseFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.btn_add_or_replace).setOnClickListener(new ActionClickListener(this, 3));
+        binding.recyclerExercises.setAdapter(new ExerciseListAdapter(viewModel.exercises, this));
+        AddOrReplaceExerciseDetailFragment detail = new AddOrReplaceExerciseDetailFragment();
+        getChildFragmentManager().add(detail, "detail");
+        viewModel.result.observeForever(detail.result::setValue);
+    }
+
+    @Override
+    public void onExerciseClicked(Exercise exercise) {
+        viewModel.selected = exercise;
     }
 
     public static final class Args {

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Toast;
+
 import androidx.fragment.app.Fragment;
 
 import com.proyecto.pdmarrecife.R;
@@ -14,6 +16,7 @@ import com.trainingym.common.entities.uimodel.training.AddOrReplaceBasicData;
 
 import app.listeners.ActionClickListener;
 import databinding.SportDetailBinding;
+import dialoghelpers.ErrorDialogs;
 import sportdetail.SportDetailViewModel;
 
 public class AddOrReplaceSportDetailFragment extends Fragment {
@@ -44,6 +47,18 @@ public class AddOrReplaceSportDetailFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.btn_add_or_replace).setOnClickListener(new ActionClickListener(this, 3));
+        viewModel.result.observeForever(isSuccess -> {
+            if (Boolean.TRUE.equals(isSuccess)) {
+                getActivity().finish();
+                return;
+            }
+            binding.layoutLoading.setVisibility(View.GONE);
+            if (isSuccess == null) {
+                Toast.makeText(requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
+            } else {
+                ErrorDialogs.INSTANCE.showError(getChildFragmentManager(), requireContext());
+            }
+        });
     }
 
     public static final class Args {

@@ -9,13 +9,15 @@ import androidx.compose.ui.platform.p;
 import androidx.fragment.app.Fragment;
 
 import com.proyecto.pdmarrecife.R;
+import com.trainingym.common.entities.api.training.workout.WorkoutSession;
 
 import app.ui.observers.FragmentCallback;
+import clickable.ClickableItemAdapter;
 import databinding.SessionsTrainingBinding;
 import sessions.SessionSelection;
 import trainingmodels.SessionsViewModel;
 
-public class SessionsTrainingFragment extends Fragment {
+public class SessionsTrainingFragment extends Fragment implements ClickableItemAdapter.OnItemClickListener {
     public static int classMarker;
     public SessionSelection sessionSelection;
     public SessionsTrainingBinding binding;
@@ -35,5 +37,21 @@ public class SessionsTrainingFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.swipeRefresh.setOnRefreshListener(new FragmentCallback(this, 6));
         view.post(new p(this, 13));
+        viewModel.sessions.observeForever(sessions -> {
+            binding.recyclerView.setAdapter(new ClickableItemAdapter(sessions, this));
+            binding.swipeRefresh.setRefreshing(false);
+        });
+    }
+
+    @Override
+    public void onItemClicked(int position) {
+        sessionSelection = new SessionSelection(position);
+        WorkoutSession session = viewModel.sessions.getValue().get(position);
+        Bundle arguments = new Bundle();
+        arguments.putInt("idWorkout", session.idWorkout);
+        arguments.putInt("idSession", session.idSession);
+        WorkoutFragment workout = new WorkoutFragment();
+        workout.setArguments(arguments);
+        W0().add(workout, "workout");
     }
 }

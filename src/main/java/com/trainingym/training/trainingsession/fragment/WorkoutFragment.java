@@ -11,18 +11,23 @@ import androidx.fragment.app.Fragment;
 import com.proyecto.pdmarrecife.R;
 import com.trainingym.common.entities.api.training.Exercise;
 
+import com.trainingym.training.trainingsession.fragment.workoutdetails.WorkoutDetailsFragment;
+
 import java.time.LocalDate;
 
 import app.dispatch2.ActionRunnable;
 import app.listeners.ActionClickListener;
 import app.ui.observers.FragmentCallback;
+import listeners.ExerciseClickListener;
+import sports.WorkoutListAdapter;
 import workoutbinding.WorkoutBinding;
+import workoutdetail.ExerciseDetailState;
 import workoutviewmodel.WorkoutViewModel;
 
-public class WorkoutFragment extends Fragment {
+public class WorkoutFragment extends Fragment implements ExerciseClickListener {
     public static int classInit;
     public WorkoutBinding binding;
-    public WorkoutFragmentArgs args = new WorkoutFragmentArgs(0, 0);
+    public WorkoutFragmentArgs args;
     private final WorkoutViewModel viewModel = new WorkoutViewModel();
 
     public WorkoutViewModel getViewModel() {
@@ -47,7 +52,20 @@ public class WorkoutFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.swipeRefresh.setOnRefreshListener(new FragmentCallback(this, 7));
         binding.finishButton.setOnClickListener(new ActionClickListener(this, 4));
-        view.post(new ActionRunnable(this, 8));
+        viewModel.workout.observeForever(exercises -> {
+            binding.recyclerView.setAdapter(new WorkoutListAdapter(exercises, this));
+            binding.swipeRefresh.setRefreshing(false);
+            view.post(new ActionRunnable(this, 8));
+        });
+        args = new WorkoutFragmentArgs(getArguments().getInt("idWorkout"), getArguments().getInt("idSession"));
+        viewModel.loadWorkout(args.idWorkout, args.idSession);
+    }
+
+    @Override
+    public void onExerciseClicked(Exercise exercise) {
+        WorkoutDetailsFragment details = new WorkoutDetailsFragment();
+        details.exerciseDetail = new ExerciseDetailState(exercise, exercise.executions);
+        W0().add(details, "details");
     }
 
     /** Validates today the exercises still pending when asked, then leaves the session. */

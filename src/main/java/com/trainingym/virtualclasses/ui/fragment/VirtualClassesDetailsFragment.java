@@ -19,8 +19,6 @@ public class VirtualClassesDetailsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ActionClickListener listener = new ActionClickListener(this, 8);
-        view.findViewById(R.id.iv_back).setOnClickListener(listener);
-        view.findViewById(R.id.tv_class_name).setOnClickListener(listener);
+        view.findViewById(R.id.iv_back).setOnClickListener(new ActionClickListener(this, 8));
     }
 }

@@ -1,6 +1,7 @@
 package com.trainingym.common.entities.api.training;
 
 import com.trainingym.common.entities.api.training.series.EditSerie;
+import com.trainingym.common.entities.api.training.workout.Execution;
 
 public class Exercise {
     public int id;
@@ -10,6 +11,7 @@ public class Exercise {
     public String dateCancelation;
     public String execution;
     public EditSerie serie;
+    public Execution[] executions = {};
 
     public boolean isCompleted() {
         return completed;

@@ -16,7 +16,6 @@ public class ResultData {
     public LevelResultScreen level;
     public ResultAction closeAction;
     public ResultAction listener1;
-    public ResultAction listener2;
     /** Hears every button with its number. */
     public ResultAction listener;
 
@@ -39,7 +38,6 @@ public class ResultData {
         this.level = level;
         this.closeAction = closeAction;
         this.listener1 = listener1;
-        this.listener2 = listener2;
         this.listener = listener;
     }
 
