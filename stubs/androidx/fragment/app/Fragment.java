@@ -14,6 +14,9 @@ public class Fragment {
     private final FragmentManager childFragmentManager = new FragmentManager(null, this);
     private Bundle arguments;
 
+    public void onAttach(Context context) {
+    }
+
     public void onCreate(Bundle savedInstanceState) {
     }
 

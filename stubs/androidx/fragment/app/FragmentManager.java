@@ -1,4 +1,4 @@
-// Stand-in for androidx's FragmentManager: attaches fragments to the activity and shows their views.
+// Stand-in for androidx's FragmentManager: attaches fragments to the activity and shows their views, or one in a container.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -20,10 +20,23 @@ public class FragmentManager {
     }
 
     public void add(Fragment fragment, String tag) {
+        add(fragment, tag, null);
+    }
+
+    public void replace(int containerViewId, Fragment fragment, String tag) {
+        Fragment shown = fragments.get(tag);
+        if (shown != null) {
+            remove(shown);
+        }
+        add(fragment, tag, activity.findViewById(containerViewId));
+    }
+
+    private void add(Fragment fragment, String tag, ViewGroup container) {
         FragmentActivity host = parent != null ? parent.host : activity;
         fragment.host = host;
         fragment.manager = this;
         fragments.put(tag, fragment);
+        fragment.onAttach(host);
         fragment.onCreate(null);
         fragment.view = fragment.onCreateView(LayoutInflater.from(host), null, null);
         if (fragment instanceof DialogFragment) {
@@ -33,6 +46,8 @@ public class FragmentManager {
                 dialog.setContentView(fragment.view);
             }
             dialog.show();
+        } else if (container != null) {
+            container.addView(fragment.view);
         } else if (fragment.view != null) {
             host.addContentView(fragment.view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }

@@ -10,10 +10,12 @@ import android.content.Intent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.proyecto.pdmarrecife.R;
+import com.trainingym.main.ui.activities.MainActivity;
 import com.trainingym.settings.ui.MainSettingsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -67,6 +69,13 @@ public class MainSettingsFragmentTest {
 
     @Test
     public void logoutTellsTheListenerFirstThenLogsOut() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.btn_settings).performClick();
+        var settings = (MainSettingsFragment) main.getSupportFragmentManager().findFragmentByTag("screen");
+        settings.getView().findViewById(R.id.tv_logout).performClick();
+        assertTrue(main.isFinishing());
+        assertFalse(settings.getViewModel().repository.loggedIn);
+
         SettingsRepository repository = fragment.getViewModel().repository;
         fragment.logoutListener = () -> assertTrue(repository.loggedIn);
         tap(R.id.tv_logout);
@@ -76,7 +85,7 @@ public class MainSettingsFragmentTest {
         fragment.logoutListener = null;
         tap(R.id.tv_logout);
         assertFalse(repository.loggedIn);
-        assertEquals(Arrays.asList("cerrar_sesion", "cerrar_sesion"), events());
+        assertEquals(Arrays.asList("cerrar_sesion", "cerrar_sesion", "cerrar_sesion"), events());
     }
 
     @Test

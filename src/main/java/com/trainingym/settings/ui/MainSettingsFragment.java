@@ -1,5 +1,6 @@
 package com.trainingym.settings.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,13 @@ public class MainSettingsFragment extends Fragment {
 
     public SettingsViewModel getViewModel() {
         return viewModel;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        if (context instanceof LogoutListener) {
+            logoutListener = (LogoutListener) context;
+        }
     }
 
     @Override
