@@ -27,6 +27,11 @@ public class ChoiceAdapter extends RowAdapter {
     }
 
     @Override
+    protected boolean chosen(int position) {
+        return items.get(position).getId() == selectedId;
+    }
+
+    @Override
     protected View.OnClickListener rowListener(RecyclerView.ViewHolder holder, int position) {
         return new ClickDispatcher(this, position, 1);
     }

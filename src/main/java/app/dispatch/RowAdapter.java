@@ -2,10 +2,13 @@ package app.dispatch;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** An adapter of plain rows; a list read at position - 1 has one header row first, with no listener. */
+import com.proyecto.pdmarrecife.R;
+
+/** An adapter of plain rows, solid shapes coloured as item, header or chosen row; a list read at position - 1 has one header row first, with no listener. */
 public abstract class RowAdapter extends RecyclerView.e_2<RecyclerView.ViewHolder> {
     private final int headerRows;
 
@@ -22,13 +25,24 @@ public abstract class RowAdapter extends RecyclerView.e_2<RecyclerView.ViewHolde
         return size() + headerRows;
     }
 
+    protected boolean chosen(int position) {
+        return false;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
+        float dp = parent.getResources().getDisplayMetrics().density;
+        LinearLayout.LayoutParams size = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(48 * dp));
+        size.bottomMargin = Math.round(2 * dp);
+        View row = new View(parent.getContext());
+        row.setLayoutParams(size);
+        return new RecyclerView.ViewHolder(row) {};
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        holder.itemView.setBackgroundResource(
+                position < headerRows ? R.color.row_header : chosen(position) ? R.color.row_chosen : R.color.row_item);
         if (position >= headerRows) {
             holder.itemView.setOnClickListener(rowListener(holder, position));
         }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import android.graphics.drawable.ColorDrawable;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,6 +96,8 @@ public class ListRowsTest {
         ChoiceAdapter adapter = (ChoiceAdapter) list.getAdapter();
         assertEquals(asList(7, 2, 7), asList(adapter.selectedId, adapter.selectedPosition, details.chosenExecution.getValue()));
         assertEquals(asList(1, 2, 1), adapter.changedPositions);
+        List<Integer> colours = asList(0, 1, 2).stream().map(row -> ((ColorDrawable) list.getChildAt(row).getBackground()).getColor()).toList();
+        assertEquals(2, colours.indexOf(colours.get(2)));
     }
 
     @Test
@@ -141,7 +145,7 @@ public class ListRowsTest {
         WorkoutFragment workout = Hosts.workout();
         workout.getViewModel().storedSessions.put(0, asList(new Exercise(), squat));
         Hosts.host(workout).binding.recyclerView.getChildAt(2).performClick();
-        WorkoutDetailsFragment details = (WorkoutDetailsFragment) workout.W0().findFragmentByTag("details");
+        WorkoutDetailsFragment details = (WorkoutDetailsFragment) workout.W0().findFragmentByTag("screen");
         assertEquals(asList(squat, squat), asList(exercises.getViewModel().selected, details.exerciseDetail.exercise));
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.proyecto.pdmarrecife.R;
 import com.trainingym.common.entities.api.training.Exercise;
 import com.trainingym.common.entities.api.training.workout.*;
+import com.trainingym.main.ui.activities.MainActivity;
 import com.trainingym.settings.ui.ChangeLanguageFragment;
 import com.trainingym.training.selftraining.fragment.SelfTrainingSessionListFragment;
 import com.trainingym.training.trainingsession.fragment.*;
@@ -21,6 +22,7 @@ import com.trainingym.virtualclasses.ui.fragment.VirtualClassesFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +44,9 @@ public class FragmentCallbackScreensTest {
 
     @Test
     public void pullToRefreshReloadsSessionsAndWorkout() {
-        SessionsTrainingFragment sessions = Hosts.host(new SessionsTrainingFragment());
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        SessionsTrainingFragment sessions = new SessionsTrainingFragment();
+        main.getSupportFragmentManager().replace(R.id.container, sessions, "screen");
         WorkoutSession session = new WorkoutSession();
         session.idSession = 5;
         sessions.getViewModel().storedSessions.add(session);
@@ -50,7 +54,8 @@ public class FragmentCallbackScreensTest {
         assertFalse(sessions.binding.swipeRefresh.isRefreshing());
         sessions.binding.recyclerView.getChildAt(0).performClick();
 
-        WorkoutFragment workout = (WorkoutFragment) sessions.W0().findFragmentByTag("workout");
+        WorkoutFragment workout = (WorkoutFragment) sessions.W0().findFragmentByTag("screen");
+        assertSame(main.findViewById(R.id.container), workout.getView().getParent());
         workout.getViewModel().storedSessions.put(5, Arrays.asList(exercise));
         workout.binding.swipeRefresh.pull();
         assertFalse(workout.binding.swipeRefresh.isRefreshing());

@@ -52,6 +52,6 @@ public class SessionsTrainingFragment extends Fragment implements ClickableItemA
         arguments.putInt("idSession", session.idSession);
         WorkoutFragment workout = new WorkoutFragment();
         workout.setArguments(arguments);
-        W0().add(workout, "workout");
+        W0().replace(R.id.container, workout, "screen");
     }
 }

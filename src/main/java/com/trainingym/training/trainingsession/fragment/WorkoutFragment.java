@@ -65,7 +65,7 @@ public class WorkoutFragment extends Fragment implements ExerciseClickListener {
     public void onExerciseClicked(Exercise exercise) {
         WorkoutDetailsFragment details = new WorkoutDetailsFragment();
         details.exerciseDetail = new ExerciseDetailState(exercise, exercise.executions);
-        W0().add(details, "details");
+        W0().replace(R.id.container, details, "screen");
     }
 
     /** Validates today the exercises still pending when asked, then leaves the session. */
