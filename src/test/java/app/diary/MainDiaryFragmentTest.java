@@ -82,7 +82,7 @@ public class MainDiaryFragmentTest {
         assertFalse(lastBroadcastFlag());
         ShadowLog.LogItem report = ShadowLog.getLogsForTag("ErrorReporter").get(0);
         assertTrue(report.throwable instanceof NullPointerException);
-        assertEquals("{idTgCustom=1, idCenter=7, centerName=Gym, isNullData=false}", report.msg);
+        assertEquals("{idTgCustom=1, idCenter=7, centerName=Gym, isNullData=true}", report.msg);
         assertEquals(entries, fragment.shownDiary);
     }
 

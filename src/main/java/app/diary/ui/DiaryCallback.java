@@ -85,8 +85,9 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
                 Objects.requireNonNull(viewModel);
                 boolean hasPendingNotification;
                 // A NullPointerException anywhere along the chain of user data, notifications and
-                // flag is reported with the custom id, center id and center name. The flag then
-                // falls back to false, so the broadcast below is still sent.
+                // flag is reported with the custom id, center id, center name and whether the user
+                // data is missing. The flag then falls back to false, so the broadcast below is
+                // still sent.
                 try {
                     hasPendingNotification = viewModel.userRepository.getUserData().getNotifications().getHasPushNotificationPending();
                 } catch (NullPointerException e) {
@@ -95,8 +96,7 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
                     args[0] = new xp.e_2<>("idTgCustom", viewModelContext.getString(R.string.idTgCustom));
                     args[1] = new xp.e_2<>("idCenter", viewModel.centerRepository.getCenterId());
                     args[2] = new xp.e_2<>("centerName", viewModel.centerRepository.getCenterName());
-                    viewModel.userRepository.getUserData();
-                    args[3] = new xp.e_2<>("isNullData", String.valueOf(false));
+                    args[3] = new xp.e_2<>("isNullData", String.valueOf(viewModel.userRepository.getUserData() == null));
                     reporter.report(e, b0_2.m0(args));
                     hasPendingNotification = false;
                 }
