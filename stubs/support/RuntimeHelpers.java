@@ -1,16 +1,15 @@
-// Stand-in for the Kotlin and androidx core helpers: bundleOf and the uninitialized-property check.
+// Stand-in for androidx core's bundleOf.
 package support;
 
 import android.os.Bundle;
 
-import checks.NullChecks;
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
-public final class RuntimeHelpers extends NullChecks {
-    public static Bundle bundleOf(KeyValuePair[] pairs) {
+public final class RuntimeHelpers {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle();
-        for (KeyValuePair pair : pairs) {
-            bundle.putString((String) pair.key, (String) pair.value);
+        for (Pair pair : pairs) {
+            bundle.putString((String) pair.getFirst(), (String) pair.getSecond());
         }
         return bundle;
     }

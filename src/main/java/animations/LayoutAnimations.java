@@ -5,11 +5,11 @@ import android.view.animation.LayoutAnimationController;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import n5.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutAnimations {
     public static void runLayoutAnimation(RecyclerView list, String expression, int anim, int defaults) {
-        q_2.H(list, expression);
+        Intrinsics.checkNotNullExpressionValue(list, expression);
         list.setLayoutAnimation(new LayoutAnimationController(AnimationUtils.loadAnimation(list.getContext(), anim)));
         list.scheduleLayoutAnimation();
     }

@@ -1,7 +1,7 @@
 package diarymodels;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import xp.n_2;
 
 /** Loads the diary's entries and posts whether they could be read. */
 public final class LoadDiaryDataTask implements Function2<Object, Object, Object> {
@@ -14,6 +14,6 @@ public final class LoadDiaryDataTask implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.loadResult.k(viewModel.diary != null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package diarymodels;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import xp.n_2;
 
 /** Refreshes the diary and posts whether the user's data is there. */
 public final class RefreshDiaryTask implements Function2<Object, Object, Object> {
@@ -14,6 +14,6 @@ public final class RefreshDiaryTask implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.refreshFinished.k(viewModel.userRepository.getUserData() != null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

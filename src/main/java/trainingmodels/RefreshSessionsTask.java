@@ -2,8 +2,8 @@ package trainingmodels;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import xp.n_2;
 
 /** Reloads the training sessions and posts them. */
 public final class RefreshSessionsTask implements Function2<Object, Object, Object> {
@@ -16,6 +16,6 @@ public final class RefreshSessionsTask implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.sessions.k(new ArrayList<>(viewModel.storedSessions));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

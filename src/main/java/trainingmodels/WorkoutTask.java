@@ -2,8 +2,8 @@ package trainingmodels;
 
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import xp.n_2;
 
 /** Does its work on the view model's workout when launched and posts the outcome to result. */
 public class WorkoutTask implements Function2<Object, Object, Object> {
@@ -18,6 +18,6 @@ public class WorkoutTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.result.k(work.get());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

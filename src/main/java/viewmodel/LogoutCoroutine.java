@@ -1,7 +1,7 @@
 package viewmodel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import xp.n_2;
 
 public final class LogoutCoroutine implements Function2<Object, Object, Object> {
     private final SettingsViewModel viewModel;
@@ -13,6 +13,6 @@ public final class LogoutCoroutine implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.repository.logout();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

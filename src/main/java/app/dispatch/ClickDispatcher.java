@@ -25,7 +25,7 @@ import exercises.ExerciseListAdapter;
 import listeners.ExerciseClickListener;
 import listeners.SportClickListener;
 
-import n5.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import places.PlaceAdapter;
 
@@ -67,7 +67,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 InductionTaskAdapter owner = (InductionTaskAdapter) host;
                 int position = this.position;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 o_2 navHost = owner.navController;
                 int idTask = owner.tasks[position].getIdTask();
                 int idMemberGroupTask = owner.tasks[position].getIdMemberGroupTask();
@@ -83,7 +83,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Integer.valueOf(idMemberGroupTask), null, name, description, type, null, null, duration,
                         color, null, null, null, DiaryActivityActions.INDUCTION_TASK.getId(), 7364, null);
                 ShowBookingDetailAction navAction = new ShowBookingDetailAction(action);
-                q_2.I(navHost, "<this>");
+                Intrinsics.checkNotNullParameter(navHost, "<this>");
                 z_2 destination = navHost.f();
                 // Navigation happens only when there is a current destination that defines this
                 // action; otherwise the click does nothing.
@@ -95,7 +95,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: {
                 ChoiceAdapter owner = (ChoiceAdapter) host;
                 int position = this.position;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.selectedId = owner.items.get(position).getId();
                 owner.listener.onItemSelected(owner.items.get(position));
                 owner.k(position);
@@ -112,13 +112,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 QuestionnaireListAdapter owner = (QuestionnaireListAdapter) host;
                 int position = this.position;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 o_2 navHost = owner.navController;
                 Object entry = owner.listQuestionnaires.get(position);
-                q_2.H(entry, "listQuestionnaires[position]");
+                Intrinsics.checkNotNullExpressionValue(entry, "listQuestionnaires[position]");
                 StateQuestionnaireItem item = (StateQuestionnaireItem) entry;
                 ToQuestionnaireFragmentAction navAction = new ToQuestionnaireFragmentAction(item);
-                q_2.I(navHost, "<this>");
+                Intrinsics.checkNotNullParameter(navHost, "<this>");
                 z_2 destination = navHost.f();
                 if (destination != null && destination.j(R.id.action_to_questionnaire_fragment) != null) {
                     navHost.l(navAction);
@@ -129,7 +129,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PlaceAdapter owner = (PlaceAdapter) host;
                 int position = this.position;
                 int sharedCount = PlaceAdapter.initMarker;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // When selection is disabled, the click changes nothing and the listener is not
                 // called.
                 if (owner.selectionEnabled) {
@@ -157,23 +157,23 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 SportsToAddAdapter owner = (SportsToAddAdapter) host;
                 int position = this.position;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 SportClickListener listener = owner.listener;
                 // The sports list index is one less than the click position, so position 1 reads
                 // element 0.
                 Object sport = owner.elementsToAddOrReplace.getActivitiesAndSports().getSports().get(position - 1);
-                q_2.H(sport, "elementsToAddOrReplace.a…orts.sports[position - 1]");
+                Intrinsics.checkNotNullExpressionValue(sport, "elementsToAddOrReplace.a…orts.sports[position - 1]");
                 listener.onSportClicked((Sport) sport);
                 return;
             }
             case 5: {
                 ExerciseListAdapter owner = (ExerciseListAdapter) host;
                 int position = this.position;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ExerciseClickListener listener = owner.listener;
                 // As with sports, position 1 reads listExercise element 0.
                 Object exercise = owner.listExercise.get(position - 1);
-                q_2.H(exercise, "listExercise[position - 1]");
+                Intrinsics.checkNotNullExpressionValue(exercise, "listExercise[position - 1]");
                 listener.onExerciseClicked((Exercise) exercise);
                 return;
             }
@@ -181,23 +181,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CenterSportsAdapter owner = (CenterSportsAdapter) host;
                 int position = this.position;
                 int ignored = CenterSportsAdapter.initMarker;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 SportClickListener listener = owner.listener;
                 // Unlike the add-or-replace sports list, this list is indexed by the position
                 // itself, with no offset.
                 Object sport = owner.getActivitiesAndSportsCenter.getSports().get(position);
-                q_2.H(sport, "getActivitiesAndSportsCenter.sports[position]");
+                Intrinsics.checkNotNullExpressionValue(sport, "getActivitiesAndSportsCenter.sports[position]");
                 listener.onSportClicked((Sport) sport);
                 return;
             }
             case 7: {
                 WorkoutListAdapter owner = (WorkoutListAdapter) host;
                 int position = this.position;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ExerciseClickListener listener = owner.listener;
                 // Position 1 reads listWorkout element 0.
                 Object exercise = owner.listWorkout.get(position - 1);
-                q_2.H(exercise, "listWorkout[position - 1]");
+                Intrinsics.checkNotNullExpressionValue(exercise, "listWorkout[position - 1]");
                 listener.onExerciseClicked((Exercise) exercise);
                 return;
             }
@@ -205,7 +205,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ClickableItemAdapter owner = (ClickableItemAdapter) host;
                 int position = this.position;
                 int ignored = ClickableItemAdapter.initMarker;
-                q_2.I(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The raw position is passed on unchanged; the listener does any mapping to data.
                 owner.listener.onItemClicked(position);
                 return;

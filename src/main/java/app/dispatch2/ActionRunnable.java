@@ -26,11 +26,12 @@ import com.trainingym.training.selftraining.fragment.SelfTrainingExerciseListFra
 import com.trainingym.training.trainingsession.fragment.WorkoutFragment;
 
 import controls.ToggleController;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import navhost.GraphNavigator;
 import selftrainingbinding.ExerciseListBinding;
 import shopbinding.CategoriesShopBinding;
 import support.RuntimeHelpers;
-import tuples.KeyValuePair;
 import uianim.FadeAnimationListener;
 import workoutbinding.WorkoutBinding;
 import workoutviewmodel.WorkoutViewModel;
@@ -77,7 +78,7 @@ public final class ActionRunnable implements Runnable {
         VideoCallActivity activity = (VideoCallActivity)this.target;
         // Both call graphs receive the same roomToken and roomId arguments; only the graph id
         // depends on isIndividualCall.
-        Bundle bundle = RuntimeHelpers.bundleOf(new KeyValuePair[] { new KeyValuePair("roomToken", activity.getCallArguments().roomToken), new KeyValuePair("roomId", activity.getCallArguments().roomId) });
+        Bundle bundle = RuntimeHelpers.bundleOf(new Pair[] { new Pair("roomToken", activity.getCallArguments().roomToken), new Pair("roomId", activity.getCallArguments().roomId) });
         if (activity.getCallArguments().isIndividualCall) {
           GraphNavigator navController = activity.navController;
           if (navController != null) {
@@ -85,7 +86,7 @@ public final class ActionRunnable implements Runnable {
           } else {
             // If the helper ever returns, throw null raises a NullPointerException, so run never
             // completes normally without a navigator.
-            RuntimeHelpers.throwUninitializedProperty("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
           } 
         } else {
@@ -93,7 +94,7 @@ public final class ActionRunnable implements Runnable {
           if (navController != null) {
             navController.setGraph(R.navigation.video_call_group_graph, bundle);
           } else {
-            RuntimeHelpers.throwUninitializedProperty("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
           } 
         } 
@@ -115,7 +116,7 @@ public final class ActionRunnable implements Runnable {
             RecyclerView recyclerView = stateBinding.recyclerView;
             layoutManager = recyclerView.getLayoutManager();
           } else {
-            RuntimeHelpers.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           } 
           if (layoutManager != null)
@@ -123,7 +124,7 @@ public final class ActionRunnable implements Runnable {
         } 
         CategoriesShopBinding shopBinding = shopFragment.binding;
         if (shopBinding == null) {
-          RuntimeHelpers.throwUninitializedProperty("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         } 
         // The loading frame fades out using anim_fade_out, and the same frame is handed to
@@ -150,11 +151,11 @@ public final class ActionRunnable implements Runnable {
             if (frameLayout != null)
               frameLayout.setVisibility(8); 
           } else {
-            RuntimeHelpers.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           } 
         } else {
-          RuntimeHelpers.throwUninitializedProperty("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         } 
         return;
@@ -162,7 +163,7 @@ public final class ActionRunnable implements Runnable {
         WorkoutFragment workoutFragment = (WorkoutFragment)this.target;
         WorkoutBinding workoutBinding = workoutFragment.binding;
         if (workoutBinding == null) {
-          RuntimeHelpers.throwUninitializedProperty("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         } 
         if ((RecyclerView)workoutBinding.recyclerView != null) {
@@ -193,7 +194,7 @@ public final class ActionRunnable implements Runnable {
           // example, with items completed, validated, open, the loop stops at 2 and 3 is passed.
           WorkoutBinding scrollBinding = workoutFragment.binding;
           if (scrollBinding == null) {
-            RuntimeHelpers.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           } 
           ((RecyclerView)scrollBinding.recyclerView).g0(position != -1 ? position + 1 : 0);

@@ -41,7 +41,7 @@ import analytics.EventLogger;
 
 import async.Launcher;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.SportDetailBinding;
 
@@ -98,14 +98,14 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActionHolder target = (ActionHolder) this.target;
-                NullChecks.checkParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 // Case 0 only forwards the tap to the holder's callback and does no work of its
                 // own.
                 target.callback.onAction();
                 return;
             case 1:
                 RowViewHolder target2 = (RowViewHolder) this.target;
-                NullChecks.checkParameter(target2, "this$0");
+                Intrinsics.checkNotNullParameter(target2, "this$0");
                 // The row listener gets both the holder's item and the root view of its binding.
                 target2.listener.onRowClick(target2.item, target2.binding.root);
                 return;
@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AddOrReplaceActivityDetailFragment target3 = (AddOrReplaceActivityDetailFragment) this.target;
 
                 int activityDetailInit = AddOrReplaceActivityDetailFragment.classInit;
-                NullChecks.checkParameter(target3, "this$0");
+                Intrinsics.checkNotNullParameter(target3, "this$0");
 
                 ComponentActivity activity = target3.V0();
                 // When no activity comes back, the click does nothing at all.
@@ -124,17 +124,17 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 AddOrReplaceSportDetailFragment target4 = (AddOrReplaceSportDetailFragment) this.target;
                 int sportDetailInit = AddOrReplaceSportDetailFragment.classInit;
-                NullChecks.checkParameter(target4, "this$0");
+                Intrinsics.checkNotNullParameter(target4, "this$0");
 
                 SportDetailBinding binding = target4.binding;
                 // A null binding ends the click with an exception before any view is changed; the
                 // same guard appears before each later binding read.
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View buttonLayout = binding.layoutButtonAddOrReplace;
-                NullChecks.checkExpression(buttonLayout, "binding.layoutButtonAddOrReplace");
+                Intrinsics.checkNotNullExpressionValue(buttonLayout, "binding.layoutButtonAddOrReplace");
                 // The add or replace button is animated out and set to GONE, and the loading
                 // layout is shown, before the branch on type, so every path leaves the screen in
                 // its loading state.
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 SportDetailBinding binding2 = target4.binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.layoutLoading.setVisibility(View.VISIBLE);
@@ -157,16 +157,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     EditSerie editSerie = target4.getEditSerie();
                     SportDetailBinding binding3 = target4.binding;
                     if (binding3 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String text = String.valueOf(binding3.editTextNotes.getText());
                     Objects.requireNonNull(viewModel);
                     // These checks run on the click itself, so a missing sport, basic data or edit
                     // serie fails at once rather than inside the launched task.
-                    NullChecks.checkParameter(sport, "newSport");
-                    NullChecks.checkParameter(basicData, "basicData");
-                    NullChecks.checkParameter(editSerie, "editSerie");
+                    Intrinsics.checkNotNullParameter(sport, "newSport");
+                    Intrinsics.checkNotNullParameter(basicData, "basicData");
+                    Intrinsics.checkNotNullParameter(editSerie, "editSerie");
                     Launcher.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new AddSportTask(viewModel, sport, basicData, editSerie, text, null), 3);
                 } else {
                     SportDetailViewModel viewModel2 = target4.getViewModel();
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WorkoutFragment target5 = (WorkoutFragment) this.target;
 
                 int workoutInit = WorkoutFragment.classInit;
-                NullChecks.checkParameter(target5, "this$0");
+                Intrinsics.checkNotNullParameter(target5, "this$0");
 
                 // The event is logged on every tap, before the exercise check, whichever way the
                 // screen then goes.
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 SelectionDialog selectionDialog = (SelectionDialog) this.target;
                 SelectionDialog.Companion companion = SelectionDialog.Companion;
-                NullChecks.checkParameter(selectionDialog, "this$0");
+                Intrinsics.checkNotNullParameter(selectionDialog, "this$0");
 
                 // With no listener set the selection is dropped, but the call below still runs.
                 SelectionListener selectionListener = selectionDialog.listener;
@@ -257,7 +257,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 SessionActions headerActions = (SessionDetailActions) this.target;
                 int headerInit = SessionHeader.classInit;
-                NullChecks.checkParameter(headerActions, "$actions");
+                Intrinsics.checkNotNullParameter(headerActions, "$actions");
 
                 // Cases 6 to 8 only forward the tap to the action interface they were built with.
                 headerActions.onPrimaryAction();
@@ -265,14 +265,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 SessionActions footerActions = (SessionActions) this.target;
                 int footerInit = SessionFooter.classInit;
-                NullChecks.checkParameter(footerActions, "$actions");
+                Intrinsics.checkNotNullParameter(footerActions, "$actions");
 
                 footerActions.onBack();
                 return;
             case 8:
                 SummaryActions summaryActions = (SummaryActions) this.target;
                 int summaryInit = SummaryScreen.classInit;
-                NullChecks.checkParameter(summaryActions, "$actions");
+                Intrinsics.checkNotNullParameter(summaryActions, "$actions");
 
                 summaryActions.onContinue();
                 return;
@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 VirtualClassesFragment virtualClassesFragment = (VirtualClassesFragment) this.target;
 
                 int virtualClassesInit = VirtualClassesFragment.classInit;
-                NullChecks.checkParameter(virtualClassesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(virtualClassesFragment, "this$0");
 
                 Activity activity2 = virtualClassesFragment.V0();
                 // The activity is finished only when a non-null one comes back; otherwise the tap

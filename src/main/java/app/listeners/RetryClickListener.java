@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.proyecto.pdmarrecife.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryClickListener implements View.OnClickListener {
 
@@ -41,8 +41,8 @@ public final class RetryClickListener implements View.OnClickListener {
         ItemsAdapter adapter = this.adapter; // get the outer class instance
         int position = this.position;
         RecyclerView.ViewHolder viewHolder = this.viewHolder;
-        NullChecks.checkParameter(adapter, "this$0");
-        NullChecks.checkParameter(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
 
         try { // To avoid crashes
             adapter.listener.onItemSelected(adapter.items.get(position - 1).id); //Position is + 1. That's why I need (position - 1)

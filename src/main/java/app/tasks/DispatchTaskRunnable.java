@@ -17,7 +17,7 @@ import camera.CameraSession;
 import camera.PreviewCallback;
 import chat.VideoCallPrimaryAction;
 import chat.VideoCallSecondaryAction;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.exoplayer2.d0_2;
 import com.google.android.exoplayer2.l_2;
@@ -206,21 +206,21 @@ public final class DispatchTaskRunnable implements Runnable {
                 MyChatFragment myChatFragment = (MyChatFragment) this.target;
                 RoomActive roomActive = (RoomActive) this.argument;
                 int chatClassMarker = MyChatFragment.classMarker;
-                NullChecks.checkParameterNotNull(myChatFragment, "this$0");
-                NullChecks.checkParameterNotNull(roomActive, "$roomActive");
+                Intrinsics.checkNotNullParameter(myChatFragment, "this$0");
+                Intrinsics.checkNotNullParameter(roomActive, "$roomActive");
                 MyChatBinding chatBinding = myChatFragment.binding;
                 if (chatBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((VideoCallComponent) chatBinding.videoCallComponent).setConfigComponent(new VideoCallComponent.Config(roomActive.getCompleteName(), roomActive.getUrlPhoto(), roomActive.getIdRoom(), new VideoCallPrimaryAction(myChatFragment, roomActive), new VideoCallSecondaryAction(myChatFragment, roomActive)));
                 MyChatBinding cardBinding = myChatFragment.binding;
                 if (cardBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CardView cardView = (CardView) cardBinding.cardVideocallComponent;
-                NullChecks.checkExpressionNotNull(cardView, "binding.cardVideocallComponent");
+                Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardVideocallComponent");
                 // The slide-in animation runs only while the card is GONE (8). A repeated run on a
                 // visible card does not restart it.
                 if (cardView.getVisibility() == 8) {
@@ -233,7 +233,7 @@ public final class DispatchTaskRunnable implements Runnable {
                 PlayerExerciseComponent playerExerciseComponent = (PlayerExerciseComponent) this.target;
                 FrameLayout frameLayout = (FrameLayout) this.argument;
                 int componentClassMarker = PlayerExerciseComponent.classMarker;
-                NullChecks.checkParameterNotNull(playerExerciseComponent, "this$0");
+                Intrinsics.checkNotNullParameter(playerExerciseComponent, "this$0");
                 // An NPE from release is swallowed. In that case the frame's tag is left
                 // unchanged.
                 try {

@@ -110,7 +110,7 @@ public class PostedTasksTest {
     public void postedFunctionsRun() {
         post(new r_2(() -> heard.add(0), 0));
         post(new r_2(() -> heard.add(1), 1));
-        post((functions.NoArgFunction) () -> heard.add(2), 1);
+        post((kotlin.jvm.functions.Function0) () -> heard.add(2), 1);
         assertEquals(List.of(0, 1, 2), heard);
     }
 

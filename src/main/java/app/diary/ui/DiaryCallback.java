@@ -34,9 +34,9 @@ import errorreporting.ErrorReporter;
 
 import java.util.Objects;
 
-import n5.q_2;
-
-import yp.b0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefreshListener {
 
@@ -56,7 +56,7 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
     @Override
     public final void onRefresh() {
         MainDiaryFragment this$0 = diaryFragment;
-        q_2.I(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         DiaryViewModel viewModel = this$0.getDiaryViewModel();
         uq.g_2.d(a4.m_2.d0(viewModel), null, 0, new RefreshDiaryTask(viewModel, null), 3);
     }
@@ -69,10 +69,10 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
 
                 MainDiaryFragment this$0 = diaryFragment;
                 Boolean refreshed = (Boolean) it;
-                q_2.I(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 MainDiaryBinding binding = this$0.binding;
                 if (binding == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((SwipeRefreshLayout) binding.swipeRefresh).setRefreshing(false);
@@ -92,12 +92,12 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
                     hasPendingNotification = viewModel.userRepository.getUserData().getNotifications().getHasPushNotificationPending();
                 } catch (NullPointerException e) {
                     ErrorReporter reporter = ErrorReporter.INSTANCE;
-                    xp.e_2[] args = new xp.e_2[4];
-                    args[0] = new xp.e_2<>("idTgCustom", viewModelContext.getString(R.string.idTgCustom));
-                    args[1] = new xp.e_2<>("idCenter", viewModel.centerRepository.getCenterId());
-                    args[2] = new xp.e_2<>("centerName", viewModel.centerRepository.getCenterName());
-                    args[3] = new xp.e_2<>("isNullData", String.valueOf(viewModel.userRepository.getUserData() == null));
-                    reporter.report(e, b0_2.m0(args));
+                    Pair[] args = new Pair[4];
+                    args[0] = new Pair<>("idTgCustom", viewModelContext.getString(R.string.idTgCustom));
+                    args[1] = new Pair<>("idCenter", viewModel.centerRepository.getCenterId());
+                    args[2] = new Pair<>("centerName", viewModel.centerRepository.getCenterName());
+                    args[3] = new Pair<>("isNullData", String.valueOf(viewModel.userRepository.getUserData() == null));
+                    reporter.report(e, MapsKt.mapOf(args));
                     hasPendingNotification = false;
                 }
 
@@ -115,10 +115,10 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
 
                 MainDiaryFragment this$02 = diaryFragment;
                 Boolean success = (Boolean) it;
-                q_2.I(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 MainDiaryBinding binding2 = this$02.binding;
                 if (binding2 == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((FrameLayout) binding2.loadingLayout).setVisibility(8);

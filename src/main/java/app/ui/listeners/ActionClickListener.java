@@ -34,7 +34,7 @@ import commondialogs.SingleSelectorDialog;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n5.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import optionsui.CheckOptionBinding;
 
@@ -75,12 +75,12 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 CheckOptionFragment this$0 = (CheckOptionFragment) target;
-                q_2.I(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Every binding read is guarded the same way: a null binding, as after the view is
                 // gone, ends the branch with throw null before any widget is touched.
                 CheckOptionBinding binding = this$0.binding;
                 if (binding == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The checkbox is cleared before the action button is enabled, so after this click
@@ -88,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 binding.optionCheckBox.setChecked(false);
                 CheckOptionBinding binding2 = this$0.binding;
                 if (binding2 == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.actionButton.setEnabled(true);
@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 RoutineFilterViewHolder this$02 = (RoutineFilterViewHolder) target;
-                q_2.I(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // With no objectives the click does nothing and no dialog is created.
                 if (!this$02.objectives.isEmpty()) {
                     // The localized "all routines" entry goes first, so position 0 of the selector
@@ -116,21 +116,21 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 AddOrReplaceActivityDetailFragment this$03 = (AddOrReplaceActivityDetailFragment) target;
-                q_2.I(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 ActivityDetailBinding binding3 = this$03.binding;
                 if (binding3 == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View layoutButton = binding3.layoutButtonAddOrReplace;
-                q_2.H(layoutButton, "binding.layoutButtonAddOrReplace");
+                Intrinsics.checkNotNullExpressionValue(layoutButton, "binding.layoutButtonAddOrReplace");
                 // The button is animated and then hidden; 8 is View.GONE, and 0 on the progress
                 // layout below is View.VISIBLE.
                 layoutButton.startAnimation(AnimationUtils.loadAnimation(layoutButton.getContext(), R.anim.anim_bottom_down));
                 layoutButton.setVisibility(8);
                 ActivityDetailBinding binding4 = this$03.binding;
                 if (binding4 == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.progressLayout.setVisibility(0);
@@ -144,16 +144,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     EditSerie editSerie = (EditSerie) this$03.editSerie.getValue();
                     ActivityDetailBinding binding5 = this$03.binding;
                     if (binding5 == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // String.valueOf on the text turns a null Editable into the string "null", so
                     // reps is never a null reference.
                     String reps = String.valueOf(binding5.repsInput.getText());
                     Objects.requireNonNull(viewModel);
-                    q_2.I(activity, "newActivity");
-                    q_2.I(addOrReplaceBasicData, "basicData");
-                    q_2.I(editSerie, "editSerie");
+                    Intrinsics.checkNotNullParameter(activity, "newActivity");
+                    Intrinsics.checkNotNullParameter(addOrReplaceBasicData, "basicData");
+                    Intrinsics.checkNotNullParameter(editSerie, "editSerie");
                     uq.g_2.d(m_2.d0(viewModel), null, 0, new ReplaceActivityTask(viewModel, activity, addOrReplaceBasicData, editSerie, reps, null), 3);
                     return;
                 }
@@ -171,27 +171,27 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 AddOrReplaceExerciseFragment this$04 = (AddOrReplaceExerciseFragment) target;
-                q_2.I(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 ExerciseListBinding binding6 = this$04.binding;
                 if (binding6 == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The button, the exercise list and the progress layout are switched before the
                 // request starts, so the list cannot be used while it runs.
                 FrameLayout frameLayout = (FrameLayout) binding6.layoutButtonAddOrReplace;
-                q_2.H(frameLayout, "binding.layoutButtonAddOrReplace");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutButtonAddOrReplace");
                 frameLayout.startAnimation(AnimationUtils.loadAnimation(frameLayout.getContext(), R.anim.anim_bottom_down));
                 frameLayout.setVisibility(8);
                 ExerciseListBinding binding7 = this$04.binding;
                 if (binding7 == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RecyclerView) binding7.recyclerExercises).setVisibility(8);
                 ExerciseListBinding binding8 = this$04.binding;
                 if (binding8 == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((FrameLayout) binding8.progressLayout).setVisibility(0);
@@ -223,32 +223,32 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 DialogFragment this$05 = (TrainingOptionsDialog) target;
-                q_2.I(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.X1(false, false);
                 return;
             }
             case 5: {
                 // Kinds 5 to 7 only forward the click; the clicked view is never read.
                 CardActions $actions = (CardActions) target;
-                q_2.I($actions, "$actions");
+                Intrinsics.checkNotNullParameter($actions, "$actions");
                 $actions.onCardClicked();
                 return;
             }
             case 6: {
                 HeaderActions $actions2 = (HeaderActions) target;
-                q_2.I($actions2, "$actions");
+                Intrinsics.checkNotNullParameter($actions2, "$actions");
                 $actions2.onHeaderClicked();
                 return;
             }
             case 7: {
                 FooterActions $actions3 = (FooterActions) target;
-                q_2.I($actions3, "$actions");
+                Intrinsics.checkNotNullParameter($actions3, "$actions");
                 $actions3.onFooterClicked();
                 return;
             }
             default: {
                 Fragment this$06 = (VirtualClassesDetailsFragment) target;
-                q_2.I(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 // Only the back icon is handled, so other views that share this listener do
                 // nothing; a detached fragment has no activity and the click is then ignored.
                 if (it.getId() == R.id.iv_back) {

@@ -59,7 +59,8 @@ import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import n5.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import replaceui.ExerciseDetailBinding;
 
@@ -78,8 +79,6 @@ import uq.y0_2;
 import virtualclasses.VirtualClassesAdapter;
 
 import workoutdetail.ExerciseDetailState;
-
-import xp.n_2;
 
 public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRefreshListener {
 
@@ -102,7 +101,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
         switch (kind) {
             case 6:
                 SessionsTrainingFragment this$0 = (SessionsTrainingFragment) fragment;
-                q_2.I(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 SessionsViewModel viewModel = this$0.getViewModel();
                 Objects.requireNonNull(viewModel);
                 // The refresh task is given to g_2.d together with y0_2.v rather than with the
@@ -111,7 +110,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 break;
             default:
                 WorkoutFragment this$02 = (WorkoutFragment) fragment;
-                q_2.I(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // The workout is reloaded with the same workout and session ids the fragment was
                 // opened with.
                 this$02.getWorkoutViewModel().loadWorkout(this$02.getArgs().idWorkout, this$02.getArgs().idSession);
@@ -121,28 +120,28 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
     @Override
     public final void onChanged(Object it) {
-        // Set to n_2.a only when a branch completes its normal path; still null afterwards means
-        // the branch's generic error toast is shown.
-        n_2 result = null;
+        // Set to Unit.INSTANCE only when a branch completes its normal path; still null afterwards
+        // means the branch's generic error toast is shown.
+        Unit result = null;
 
         switch (kind) {
             case 0:
                 ImageBannerFragment this$0 = (ImageBannerFragment) fragment;
                 String imageUrl = (String) it;
-                q_2.I(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 h_2 imageTarget = null;
                 // The fallback drawable is used whenever the URL is null; with a URL, Glide loads
                 // it into the banner and the fallback is skipped.
                 if (imageUrl != null) {
                     ImageBannerBinding bannerBinding = this$0.binding;
                     if (bannerBinding == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RequestBuilder<Drawable> request = Glide.with((AppCompatImageView) bannerBinding.bannerImage).load(imageUrl);
                     ImageBannerBinding bannerBinding2 = this$0.binding;
                     if (bannerBinding2 == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -152,7 +151,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 if (imageTarget == null) {
                     ImageBannerBinding bannerBinding3 = this$0.binding;
                     if (bannerBinding3 == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -163,7 +162,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
                 Fragment this$02 = (ChangeLanguageFragment) fragment;
                 String message = (String) it;
-                q_2.I(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // The observed value is shown as is in a short toast, so a null message gives a
                 // toast with no text.
                 Toast.makeText(this$02.getContext(), message, 0).show();
@@ -172,14 +171,14 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
                 ErrorMessageFragment this$03 = (ErrorMessageFragment) fragment;
                 Integer resource = (Integer) it;
-                q_2.I(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 ErrorMessageHost.Callback errorCallback = this$03.errorCallback;
                 // With no error callback registered the resource id is dropped; otherwise it is
                 // turned into text and passed on.
                 if (errorCallback != null) {
-                    q_2.H(resource, "resource");
+                    Intrinsics.checkNotNullExpressionValue(resource, "resource");
                     String error = this$03.getString(resource);
-                    q_2.H(error, "getString(resource)");
+                    Intrinsics.checkNotNullExpressionValue(error, "getString(resource)");
                     errorCallback.showError(error);
                 }
                 break;
@@ -187,10 +186,10 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
             case 3:
                 SelfTrainingSessionListFragment this$04 = (SelfTrainingSessionListFragment) fragment;
                 WorkoutSession session = (WorkoutSession) it;
-                q_2.I(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 SelfTrainingListBinding binding = this$04.binding;
                 if (binding == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -198,19 +197,19 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 if (session != null) {
                     SelfTrainingListBinding binding2 = this$04.binding;
                     if (binding2 == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((RecyclerView) binding2.recyclerSelfTrainingContent).setAdapter(new SessionContentAdapter(new SessionExerciseListener(this$04, session), session));
                     SelfTrainingListBinding binding3 = this$04.binding;
                     if (binding3 == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     View layoutButton = binding3.layoutButtonAssignRoutine;
-                    q_2.H(layoutButton, "binding.layoutButtonAssignRoutine");
+                    Intrinsics.checkNotNullExpressionValue(layoutButton, "binding.layoutButtonAssignRoutine");
                     // The assign-routine button slides up and becomes visible (0 is View.VISIBLE)
                     // only when a session exists.
                     layoutButton.startAnimation(AnimationUtils.loadAnimation(layoutButton.getContext(),
@@ -218,14 +217,14 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                     layoutButton.setVisibility(0);
                     SelfTrainingListBinding binding4 = this$04.binding;
                     if (binding4 == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     // The fade-in plays on the list after the new adapter is set, so it runs over
                     // the new rows.
                     LayoutAnimations.runLayoutAnimation((RecyclerView) binding4.recyclerSelfTrainingContent, "binding.recyclerSelfTrainingContent", R.anim.anim_fade_in, 0);
-                    result = n_2.a;
+                    result = Unit.INSTANCE;
                 }
 
                 if (result == null) {
@@ -236,7 +235,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
             case 4:
                 AddOrReplaceActivityDetailFragment this$05 = (AddOrReplaceActivityDetailFragment) fragment;
                 Boolean isSuccess = (Boolean) it;
-                q_2.I(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 // True finishes the host activity; false hides the loading view and opens the
                 // error dialog. For null, or for true with no activity left to finish, result
                 // stays null, so the loading view is hidden and a toast is shown.
@@ -245,15 +244,15 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                         Activity activity = this$05.getActivity();
                         if (activity != null) {
                             activity.finish();
-                            result = n_2.a;
+                            result = Unit.INSTANCE;
                         }
                     } else {
                         this$05.hideLoading();
                         ErrorDialogs dialogHelper = ErrorDialogs.INSTANCE;
                         FragmentManager fragmentManager = this$05.getChildFragmentManager();
-                        q_2.H(fragmentManager, "childFragmentManager");
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                         dialogHelper.showError(fragmentManager, this$05.requireContext());
-                        result = n_2.a;
+                        result = Unit.INSTANCE;
                     }
                 }
 
@@ -267,10 +266,10 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
             case 5:
                 AddOrReplaceExerciseDetailFragment this$06 = (AddOrReplaceExerciseDetailFragment) fragment;
                 Boolean isSuccess2 = (Boolean) it;
-                q_2.I(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 ExerciseDetailBinding binding5 = this$06.binding;
                 if (binding5 == null) {
-                    q_2.L0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -282,14 +281,14 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                         Activity activity2 = this$06.getActivity();
                         if (activity2 != null) {
                             activity2.finish();
-                            result = n_2.a;
+                            result = Unit.INSTANCE;
                         }
                     } else {
                         ErrorDialogs dialogHelper2 = ErrorDialogs.INSTANCE;
                         FragmentManager fragmentManager2 = this$06.getChildFragmentManager();
-                        q_2.H(fragmentManager2, "childFragmentManager");
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager2, "childFragmentManager");
                         dialogHelper2.showError(fragmentManager2, this$06.requireContext());
-                        result = n_2.a;
+                        result = Unit.INSTANCE;
                     }
                 }
 
@@ -302,7 +301,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
             case 8:
                 WorkoutDetailsFragment this$07 = (WorkoutDetailsFragment) fragment;
                 Number executionId = (Integer) it;
-                q_2.I(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
                 LoadingDialog loadingDialog = this$07.loadingDialog;
                 // The loading dialog is dismissed first, whatever the outcome.
                 if (loadingDialog != null) {
@@ -337,7 +336,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                                 index++;
                             }
                         }
-                        result = n_2.a;
+                        result = Unit.INSTANCE;
                     }
                 }
 
@@ -350,7 +349,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
                 VirtualClassesFragment this$08 = (VirtualClassesFragment) fragment;
                 ArrayList classes = (ArrayList) it;
-                q_2.I(this$08, "this$0");
+                Intrinsics.checkNotNullParameter(this$08, "this$0");
                 // The labeled block lets the no-results path skip the step that hides the empty
                 // text.
                 emptyState: {
@@ -360,21 +359,21 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                     if (classes.isEmpty()) {
                         VirtualClassesBinding binding6 = this$08.binding;
                         if (binding6 == null) {
-                            q_2.L0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         if (com.google.gson.internal.bind.a_2.g((TextInputEditText) ((SearchBarBinding) binding6.searchBar).searchInput) > 0) {
                             VirtualClassesBinding binding7 = this$08.binding;
                             if (binding7 == null) {
-                                q_2.L0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
                             ((TextView) binding7.emptyText).setText(this$08.getString(R.string.txt_search_without_results));
                             VirtualClassesBinding binding8 = this$08.binding;
                             if (binding8 == null) {
-                                q_2.L0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
@@ -385,7 +384,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
                     VirtualClassesBinding binding9 = this$08.binding;
                     if (binding9 == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -395,7 +394,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 if (adapter != null) {
                     VirtualClassesBinding binding10 = this$08.binding;
                     if (binding10 == null) {
-                        q_2.L0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 

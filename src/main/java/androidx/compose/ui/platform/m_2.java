@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import android.view.ViewTreeObserver;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every global layout pass of the view tree to Q() on the owning view.
@@ -19,7 +19,7 @@ public final class m_2 implements ViewTreeObserver.OnGlobalLayoutListener {
         AndroidComposeView androidComposeView = this.v;
         AndroidComposeView.a_2 companion = AndroidComposeView.L0;
         // Fails fast if the view is null, before any call on it.
-        NullChecks.checkParameterNotNull(androidComposeView, "this$0");
+        Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
         androidComposeView.Q();
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import android.view.ViewTreeObserver;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every scroll change in the view tree to Q(), the same entry point the layout listener
@@ -20,7 +20,7 @@ public final class n_2 implements ViewTreeObserver.OnScrollChangedListener {
         AndroidComposeView androidComposeView = this.a;
         AndroidComposeView.a_2 companion = AndroidComposeView.L0;
         // Fails fast if the view is null, before any call on it.
-        NullChecks.checkParameterNotNull(androidComposeView, "this$0");
+        Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
         androidComposeView.Q();
     }
 }

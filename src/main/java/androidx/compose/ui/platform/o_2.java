@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import android.view.ViewTreeObserver;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import inputmode.InputModeHolder;
 import inputmode.InputModeValue;
 import invalidation.Invalidations;
@@ -21,7 +21,7 @@ public final class o_2 implements ViewTreeObserver.OnTouchModeChangeListener {
     public final void onTouchModeChanged(boolean isInTouchMode) {
         AndroidComposeView androidComposeView = this.v;
         AndroidComposeView.a_2 companion = AndroidComposeView.L0;
-        NullChecks.checkParameterNotNull(androidComposeView, "this$0");
+        Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
         // The new mode is stored before the invalidation below, so whatever is redrawn reads the
         // updated mode.
         InputModeHolder inputModeHolder = androidComposeView.y0;

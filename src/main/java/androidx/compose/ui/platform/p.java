@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.PendingAction;
 import calendar.CalendarDetailsBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.trainingym.shop.ui.fragments.ShopProductFragment;
 import com.trainingym.training.calendar.fragment.RegisterActivityLogsInCalendarDetailsFragment;
 import com.trainingym.training.selftraining.fragment.SelfTrainingExerciseDetailsFragment;
@@ -26,7 +26,7 @@ import com.twilio.video.ScreenCapturer;
 import com.twilio.video.VideoTextureView;
 import databinding.SessionsTrainingBinding;
 import dropdown.DropdownController;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import glview.SurfaceOwnerView;
 import jobs.JobRunnable;
 import media.LoadingPeriod;
@@ -60,12 +60,12 @@ public final class p implements Runnable {
             case 0:
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.w;
                 AndroidComposeView.a_2 companion = AndroidComposeView.L0;
-                NullChecks.checkParameterNotNull(androidComposeView, "this$0");
+                Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
                 // The pending flag is cleared first, so it stays cleared even if the check below
                 // throws.
                 androidComposeView.G0 = false;
                 MotionEvent motionEvent = androidComposeView.A0;
-                NullChecks.checkNotNull(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 // The only stored event this task accepts is ACTION_HOVER_EXIT (10). Any other
                 // action means a different event replaced it after posting, and that is treated as
                 // an illegal state.
@@ -79,8 +79,8 @@ public final class p implements Runnable {
                 androidComposeView.O(motionEvent);
                 return;
             case 1:
-                NoArgFunction function = (NoArgFunction) this.w;
-                NullChecks.checkParameterNotNull(function, "$tmp0");
+                Function0 function = (Function0) this.w;
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke();
                 return;
             case 2:
@@ -149,18 +149,18 @@ public final class p implements Runnable {
                 return;
             case 9:
                 PendingAction pendingAction = (PendingAction) this.w;
-                NullChecks.checkParameterNotNull(pendingAction, "this$0");
+                Intrinsics.checkNotNullParameter(pendingAction, "this$0");
                 pendingAction.execute();
                 return;
             case 10:
                 ShopProductFragment shopProductFragment = (ShopProductFragment) this.w;
                 int shopClassMarker = ShopProductFragment.classMarker;
-                NullChecks.checkParameterNotNull(shopProductFragment, "this$0");
+                Intrinsics.checkNotNullParameter(shopProductFragment, "this$0");
                 ShopProductBinding shopBinding = shopProductFragment.binding;
                 // An unset binding throws instead of returning, so the view lookups below always
                 // have a binding.
                 if (shopBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ProgressBar progressBar = (ProgressBar) shopBinding.progressBar;
@@ -173,10 +173,10 @@ public final class p implements Runnable {
             case 11:
                 RegisterActivityLogsInCalendarDetailsFragment registerActivityLogsInCalendarDetailsFragment = (RegisterActivityLogsInCalendarDetailsFragment) this.w;
                 int calendarClassMarker = RegisterActivityLogsInCalendarDetailsFragment.Loader.Listener.classMarker;
-                NullChecks.checkParameterNotNull(registerActivityLogsInCalendarDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerActivityLogsInCalendarDetailsFragment, "this$0");
                 CalendarDetailsBinding calendarBinding = registerActivityLogsInCalendarDetailsFragment.binding;
                 if (calendarBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Each view is optional: a null view is skipped without error. The loading image
@@ -188,7 +188,7 @@ public final class p implements Runnable {
                 // The binding is read again, not reused, and the null check is repeated.
                 CalendarDetailsBinding detailsBinding = registerActivityLogsInCalendarDetailsFragment.binding;
                 if (detailsBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View view = detailsBinding.contentView;
@@ -200,10 +200,10 @@ public final class p implements Runnable {
             case 12:
                 SelfTrainingExerciseDetailsFragment selfTrainingExerciseDetailsFragment = (SelfTrainingExerciseDetailsFragment) this.w;
                 int exerciseClassMarker = SelfTrainingExerciseDetailsFragment.classMarker;
-                NullChecks.checkParameterNotNull(selfTrainingExerciseDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(selfTrainingExerciseDetailsFragment, "this$0");
                 ExerciseDetailsBinding exerciseBinding = selfTrainingExerciseDetailsFragment.binding;
                 if (exerciseBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Shows the list and hides the frame. Either view may be null and is then skipped.
@@ -213,7 +213,7 @@ public final class p implements Runnable {
                 }
                 ExerciseDetailsBinding frameBinding = selfTrainingExerciseDetailsFragment.binding;
                 if (frameBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout = (FrameLayout) frameBinding.frameLayout;
@@ -225,10 +225,10 @@ public final class p implements Runnable {
             case 13:
                 SessionsTrainingFragment sessionsTrainingFragment = (SessionsTrainingFragment) this.w;
                 int sessionsClassMarker = SessionsTrainingFragment.classMarker;
-                NullChecks.checkParameterNotNull(sessionsTrainingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(sessionsTrainingFragment, "this$0");
                 SessionsTrainingBinding sessionsBinding = sessionsTrainingFragment.binding;
                 if (sessionsBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView sessionsRecyclerView = (RecyclerView) sessionsBinding.recyclerView;

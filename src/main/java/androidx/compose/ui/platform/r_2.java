@@ -1,17 +1,17 @@
 package androidx.compose.ui.platform;
 
-import checks.NullChecks;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches run the same code: v only tells instances apart, and any value invokes the
  * function once.
  */
 public final class r_2 implements Runnable {
-    public final NoArgFunction w;
+    public final Function0 w;
     public final int v;
 
-    public r_2(NoArgFunction function, int i) {
+    public r_2(Function0 function, int i) {
         this.v = i;
         this.w = function;
     }
@@ -20,14 +20,14 @@ public final class r_2 implements Runnable {
     public final void run() {
         switch (this.v) {
             case 0:
-                NoArgFunction function = this.w;
+                Function0 function = this.w;
                 // Fails fast on a null function, before invoking it.
-                NullChecks.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke();
                 return;
             default:
-                NoArgFunction otherFunction = this.w;
-                NullChecks.checkParameterNotNull(otherFunction, "$tmp0");
+                Function0 otherFunction = this.w;
+                Intrinsics.checkNotNullParameter(otherFunction, "$tmp0");
                 otherFunction.invoke();
                 return;
         }
