@@ -10,7 +10,6 @@ import app.dispatch.ClickDispatcher;
 import app.dispatch.RowAdapter;
 
 public class ClickableItemAdapter extends RowAdapter {
-    public static int initMarker;
     public final List<?> items;
     public final OnItemClickListener listener;
 

@@ -12,7 +12,6 @@ import app.dispatch.ClickDispatcher;
 import app.dispatch.RowAdapter;
 
 public class PlaceAdapter extends RowAdapter {
-    public static int initMarker;
     public final List<Place> places;
     public boolean selectionEnabled;
     public OnPlaceSelectedListener onPlaceSelectedListener;

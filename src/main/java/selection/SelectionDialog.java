@@ -16,7 +16,6 @@ import java.util.List;
 import app.listeners.ActionClickListener;
 
 public class SelectionDialog extends DialogFragment {
-    public static final Companion Companion = new Companion();
     public List<String> items = new ArrayList<>();
     public int initialSelection;
     public SelectionListener listener;
@@ -34,8 +33,5 @@ public class SelectionDialog extends DialogFragment {
             ((RecyclerView) view.findViewById(R.id.recycler_options)).setAdapter(adapter);
         }
         view.findViewById(R.id.btn_accept).setOnClickListener(new ActionClickListener(this, 5));
-    }
-
-    public static final class Companion {
     }
 }

@@ -6,8 +6,6 @@ import actions.SessionActions;
 import app.listeners.ActionClickListener;
 
 public final class SessionFooter {
-    public static int classInit;
-
     public static void bind(View view, SessionActions actions) {
         view.setOnClickListener(new ActionClickListener(actions, 7));
     }

@@ -6,8 +6,6 @@ import actions.SessionDetailActions;
 import app.listeners.ActionClickListener;
 
 public final class SessionHeader {
-    public static int classInit;
-
     public static void bind(View view, SessionDetailActions actions) {
         view.setOnClickListener(new ActionClickListener(actions, 6));
     }

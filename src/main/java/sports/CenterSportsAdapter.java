@@ -11,7 +11,6 @@ import app.dispatch.RowAdapter;
 import listeners.SportClickListener;
 
 public class CenterSportsAdapter extends RowAdapter {
-    public static int initMarker;
     public final ActivitiesAndSports getActivitiesAndSportsCenter;
     public final SportClickListener listener;
 

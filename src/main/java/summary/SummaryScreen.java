@@ -6,8 +6,6 @@ import actions.SummaryActions;
 import app.listeners.ActionClickListener;
 
 public final class SummaryScreen {
-    public static int classInit;
-
     public static void bind(View view, SummaryActions actions) {
         view.setOnClickListener(new ActionClickListener(actions, 8));
     }

@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class ContentLoadingProgressBar extends ProgressBar {
-    public static int x;
-
     public ContentLoadingProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,7 +4,6 @@ package com.journeyapps.barcodescanner;
 import android.app.Activity;
 
 public class b_2 {
-    public static int o;
     private final Activity activity;
 
     public b_2(Activity activity) {

@@ -128,7 +128,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3: {
                 PlaceAdapter owner = (PlaceAdapter) host;
                 int position = this.position;
-                int sharedCount = PlaceAdapter.initMarker;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // When selection is disabled, the click changes nothing and the listener is not
                 // called.
@@ -180,7 +179,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6: {
                 CenterSportsAdapter owner = (CenterSportsAdapter) host;
                 int position = this.position;
-                int ignored = CenterSportsAdapter.initMarker;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 SportClickListener listener = owner.listener;
                 // Unlike the add-or-replace sports list, this list is indexed by the position
@@ -204,7 +202,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 ClickableItemAdapter owner = (ClickableItemAdapter) host;
                 int position = this.position;
-                int ignored = ClickableItemAdapter.initMarker;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The raw position is passed on unchanged; the listener does any mapping to data.
                 owner.listener.onItemClicked(position);

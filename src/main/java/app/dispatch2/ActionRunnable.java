@@ -140,16 +140,16 @@ public final class ActionRunnable implements Runnable {
         SelfTrainingExerciseListFragment exerciseListFragment = (SelfTrainingExerciseListFragment)this.target;
         ExerciseListBinding listBinding = exerciseListFragment.binding;
         if (listBinding != null) {
-          // Shows the exercise list (0 is View.VISIBLE) and then hides the loading frame (8 is
-          // View.GONE). Each view is skipped if null, but a null binding fails at either step.
+          // Shows the exercise list and then hides the loading frame. Each view is skipped if null,
+          // but a null binding fails at either step.
           RecyclerView exerciseList = (RecyclerView)listBinding.exerciseList;
           if (exerciseList != null)
-            exerciseList.setVisibility(0); 
+            exerciseList.setVisibility(View.VISIBLE); 
           ExerciseListBinding loadingBinding = exerciseListFragment.binding;
           if (loadingBinding != null) {
             FrameLayout frameLayout = (FrameLayout)loadingBinding.loadingFrame;
             if (frameLayout != null)
-              frameLayout.setVisibility(8); 
+              frameLayout.setVisibility(View.GONE); 
           } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

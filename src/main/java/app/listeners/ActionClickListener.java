@@ -57,14 +57,9 @@ import selection.SelectionAdapter;
 import selection.SelectionDialog;
 import selection.SelectionListener;
 
-import session.SessionFooter;
-import session.SessionHeader;
-
 import sportdetail.AddSportTask;
 import sportdetail.ReplaceSportTask;
 import sportdetail.SportDetailViewModel;
-
-import summary.SummaryScreen;
 
 import workout.ValidateExercisesCallback;
 
@@ -112,7 +107,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 AddOrReplaceActivityDetailFragment target3 = (AddOrReplaceActivityDetailFragment) this.target;
 
-                int activityDetailInit = AddOrReplaceActivityDetailFragment.classInit;
                 Intrinsics.checkNotNullParameter(target3, "this$0");
 
                 ComponentActivity activity = target3.V0();
@@ -123,7 +117,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 AddOrReplaceSportDetailFragment target4 = (AddOrReplaceSportDetailFragment) this.target;
-                int sportDetailInit = AddOrReplaceSportDetailFragment.classInit;
                 Intrinsics.checkNotNullParameter(target4, "this$0");
 
                 SportDetailBinding binding = target4.binding;
@@ -184,7 +177,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 WorkoutFragment target5 = (WorkoutFragment) this.target;
 
-                int workoutInit = WorkoutFragment.classInit;
                 Intrinsics.checkNotNullParameter(target5, "this$0");
 
                 // The event is logged on every tap, before the exercise check, whichever way the
@@ -241,7 +233,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 SelectionDialog selectionDialog = (SelectionDialog) this.target;
-                SelectionDialog.Companion companion = SelectionDialog.Companion;
                 Intrinsics.checkNotNullParameter(selectionDialog, "this$0");
 
                 // With no listener set the selection is dropped, but the call below still runs.
@@ -256,7 +247,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 SessionActions headerActions = (SessionDetailActions) this.target;
-                int headerInit = SessionHeader.classInit;
                 Intrinsics.checkNotNullParameter(headerActions, "$actions");
 
                 // Cases 6 to 8 only forward the tap to the action interface they were built with.
@@ -264,14 +254,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 7:
                 SessionActions footerActions = (SessionActions) this.target;
-                int footerInit = SessionFooter.classInit;
                 Intrinsics.checkNotNullParameter(footerActions, "$actions");
 
                 footerActions.onBack();
                 return;
             case 8:
                 SummaryActions summaryActions = (SummaryActions) this.target;
-                int summaryInit = SummaryScreen.classInit;
                 Intrinsics.checkNotNullParameter(summaryActions, "$actions");
 
                 summaryActions.onContinue();
@@ -279,7 +267,6 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 VirtualClassesFragment virtualClassesFragment = (VirtualClassesFragment) this.target;
 
-                int virtualClassesInit = VirtualClassesFragment.classInit;
                 Intrinsics.checkNotNullParameter(virtualClassesFragment, "this$0");
 
                 Activity activity2 = virtualClassesFragment.V0();

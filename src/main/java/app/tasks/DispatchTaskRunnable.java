@@ -48,7 +48,6 @@ import provider.EmptyProvider;
 
 import tvi.webrtc.EglRenderer;
 
-import util.DeviceInfo;
 import util.Preconditions;
 
 import video.VideoListener;
@@ -79,7 +78,7 @@ public final class DispatchTaskRunnable implements Runnable {
                 Objects.requireNonNull(profileInstallerInitializer);
                 // From API 28 the handler comes from a nested helper; earlier versions build a
                 // plain main-looper handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Delay is 5000 ms plus a random 0–999 ms, since Math.max(1000, 1) is 1000. So it
                 // ranges from 5000 to 5999 ms.
                 handler.postDelayed(new androidx.activity.g_2(context, 4), new Random().nextInt(Math.max(1000, 1)) + 5000);
@@ -147,14 +146,12 @@ public final class DispatchTaskRunnable implements Runnable {
                 com.google.android.exoplayer2.audio.a_2.a_3 audioEventDispatcher = (com.google.android.exoplayer2.audio.a_2.a_3) this.target;
                 String text = (String) this.argument;
                 com.google.android.exoplayer2.audio.a_2 audioTarget = audioEventDispatcher.b;
-                int sdkVersion = DeviceInfo.sdkInt;
                 audioTarget.E(text);
                 return;
             case 3:
                 com.google.android.exoplayer2.audio.a_2.a_3 audioStatsDispatcher = (com.google.android.exoplayer2.audio.a_2.a_3) this.target;
                 DecoderStats audioDecoderStats = (DecoderStats) this.argument;
                 com.google.android.exoplayer2.audio.a_2 audioStatsTarget = audioStatsDispatcher.b;
-                int sdkVersionForStats = DeviceInfo.sdkInt;
                 audioStatsTarget.A(audioDecoderStats);
                 return;
             case 4:
@@ -170,7 +167,6 @@ public final class DispatchTaskRunnable implements Runnable {
                 synchronized (videoDecoderStats) {
                 }
                 VideoListener videoListener = videoDispatcher.listener;
-                int sdkVersionForVideo = DeviceInfo.sdkInt;
                 videoListener.onDisabled(videoDecoderStats);
                 return;
             case 6:
@@ -205,7 +201,6 @@ public final class DispatchTaskRunnable implements Runnable {
             case 8:
                 MyChatFragment myChatFragment = (MyChatFragment) this.target;
                 RoomActive roomActive = (RoomActive) this.argument;
-                int chatClassMarker = MyChatFragment.classMarker;
                 Intrinsics.checkNotNullParameter(myChatFragment, "this$0");
                 Intrinsics.checkNotNullParameter(roomActive, "$roomActive");
                 MyChatBinding chatBinding = myChatFragment.binding;
@@ -221,18 +216,17 @@ public final class DispatchTaskRunnable implements Runnable {
                 }
                 CardView cardView = (CardView) cardBinding.cardVideocallComponent;
                 Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardVideocallComponent");
-                // The slide-in animation runs only while the card is GONE (8). A repeated run on a
+                // The slide-in animation runs only while the card is GONE. A repeated run on a
                 // visible card does not restart it.
-                if (cardView.getVisibility() == 8) {
+                if (cardView.getVisibility() == View.GONE) {
                     cardView.startAnimation(AnimationUtils.loadAnimation(cardView.getContext(), R.anim.anim_top_up));
-                    cardView.setVisibility(0);
+                    cardView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
             case 9:
                 PlayerExerciseComponent playerExerciseComponent = (PlayerExerciseComponent) this.target;
                 FrameLayout frameLayout = (FrameLayout) this.argument;
-                int componentClassMarker = PlayerExerciseComponent.classMarker;
                 Intrinsics.checkNotNullParameter(playerExerciseComponent, "this$0");
                 // An NPE from release is swallowed. In that case the frame's tag is left
                 // unchanged.

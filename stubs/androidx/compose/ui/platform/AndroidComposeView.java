@@ -8,7 +8,6 @@ import android.view.View;
 import inputmode.InputModeHolder;
 
 public class AndroidComposeView extends View {
-    public static final a_2 L0 = new a_2();
     public final InputModeHolder y0 = new InputModeHolder();
     public final Root z = new Root(this);
     public boolean G0;
@@ -26,9 +25,6 @@ public class AndroidComposeView extends View {
 
     public void O(MotionEvent event) {
         dispatchedEvent = event;
-    }
-
-    public static final class a_2 {
     }
 
     public static final class Root {

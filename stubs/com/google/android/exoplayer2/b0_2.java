@@ -7,8 +7,4 @@ public class b0_2 {
     public void e() {
         updates++;
     }
-
-    public static final class b_2 {
-        public static int b;
-    }
 }

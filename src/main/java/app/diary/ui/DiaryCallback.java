@@ -10,6 +10,7 @@ package app.diary.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
@@ -121,7 +122,7 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) binding2.loadingLayout).setVisibility(8);
+                ((FrameLayout) binding2.loadingLayout).setVisibility(View.GONE);
                 if (!success) {
                     // Every field starts empty and the error screen is then filled in by the
                     // setters below.

@@ -2,6 +2,7 @@ package app.training.player;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -22,8 +23,7 @@ public final class PlayerControlsFadeListener implements com.google.android.exop
     }
 
     /**
-     * Visibility 0 is View.VISIBLE and 8 is View.GONE; View.INVISIBLE and any other value are
-     * ignored.
+     * Only View.VISIBLE and View.GONE are handled; View.INVISIBLE and any other value are ignored.
      */
     @Override
     public final void i(int visibility) {
@@ -34,14 +34,14 @@ public final class PlayerControlsFadeListener implements com.google.android.exop
         if (Objects.equals(frameLayout.getTag(), "IN_ANIMATION")) {
             return;
         }
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             if (Objects.equals(frameLayout.getTag(), "IN_ANIMATION")) {
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.g_2(component, 8), 2000L);
             }
             frameLayout.animate().alpha(1.0f).setDuration(450).start();
             return;
         }
-        if (visibility != 8) {
+        if (visibility != View.GONE) {
             return;
         }
         // Set before the animation starts so the guard above already covers calls that arrive

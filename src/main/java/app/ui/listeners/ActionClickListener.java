@@ -124,16 +124,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 View layoutButton = binding3.layoutButtonAddOrReplace;
                 Intrinsics.checkNotNullExpressionValue(layoutButton, "binding.layoutButtonAddOrReplace");
-                // The button is animated and then hidden; 8 is View.GONE, and 0 on the progress
-                // layout below is View.VISIBLE.
+                // The button is animated and then hidden, and the progress layout below is shown.
                 layoutButton.startAnimation(AnimationUtils.loadAnimation(layoutButton.getContext(), R.anim.anim_bottom_down));
-                layoutButton.setVisibility(8);
+                layoutButton.setVisibility(View.GONE);
                 ActivityDetailBinding binding4 = this$03.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.progressLayout.setVisibility(0);
+                binding4.progressLayout.setVisibility(View.VISIBLE);
                 // Mode 0 replaces with the chosen activity using the current edit series and the
                 // typed reps; any other mode replaces the exercise carried in basicData with the
                 // activity, identified only by its id.
@@ -182,19 +181,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 FrameLayout frameLayout = (FrameLayout) binding6.layoutButtonAddOrReplace;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutButtonAddOrReplace");
                 frameLayout.startAnimation(AnimationUtils.loadAnimation(frameLayout.getContext(), R.anim.anim_bottom_down));
-                frameLayout.setVisibility(8);
+                frameLayout.setVisibility(View.GONE);
                 ExerciseListBinding binding7 = this$04.binding;
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) binding7.recyclerExercises).setVisibility(8);
+                ((RecyclerView) binding7.recyclerExercises).setVisibility(View.GONE);
                 ExerciseListBinding binding8 = this$04.binding;
                 if (binding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) binding8.progressLayout).setVisibility(0);
+                ((FrameLayout) binding8.progressLayout).setVisibility(View.VISIBLE);
                 // Mode 1 replaces the exercise from basicData; any other mode adds an exercise at
                 // the workout header, day and week taken from basicData.
                 if (this$04.getArgs().mode == 1) {

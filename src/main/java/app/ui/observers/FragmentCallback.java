@@ -165,7 +165,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // The observed value is shown as is in a short toast, so a null message gives a
                 // toast with no text.
-                Toast.makeText(this$02.getContext(), message, 0).show();
+                Toast.makeText(this$02.getContext(), message, Toast.LENGTH_SHORT).show();
                 break;
             case 2:
 
@@ -193,7 +193,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                     throw null;
                 }
 
-                ((FrameLayout) binding.loadingLayout).setVisibility(8);
+                ((FrameLayout) binding.loadingLayout).setVisibility(View.GONE);
                 if (session != null) {
                     SelfTrainingListBinding binding2 = this$04.binding;
                     if (binding2 == null) {
@@ -210,11 +210,11 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
                     View layoutButton = binding3.layoutButtonAssignRoutine;
                     Intrinsics.checkNotNullExpressionValue(layoutButton, "binding.layoutButtonAssignRoutine");
-                    // The assign-routine button slides up and becomes visible (0 is View.VISIBLE)
-                    // only when a session exists.
+                    // The assign-routine button slides up and becomes visible only when a session
+                    // exists.
                     layoutButton.startAnimation(AnimationUtils.loadAnimation(layoutButton.getContext(),
                             R.anim.anim_bottom_up));
-                    layoutButton.setVisibility(0);
+                    layoutButton.setVisibility(View.VISIBLE);
                     SelfTrainingListBinding binding4 = this$04.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -228,7 +228,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 }
 
                 if (result == null) {
-                    Toast.makeText(this$04.getContext(), R.string.txt_generic_error_message, 0).show();
+                    Toast.makeText(this$04.getContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -258,7 +258,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
                 if (result == null) {
                     this$05.hideLoading();
-                    Toast.makeText(this$05.requireContext(), R.string.txt_generic_error_message, 0).show();
+                    Toast.makeText(this$05.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -275,7 +275,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
                 // The progress layout is hidden at once for every value, so the fallback here only
                 // shows the toast, unlike kind 4, which hides loading itself.
-                binding5.progressLayout.setVisibility(8);
+                binding5.progressLayout.setVisibility(View.GONE);
                 if (isSuccess2 != null) {
                     if (isSuccess2) {
                         Activity activity2 = this$06.getActivity();
@@ -293,7 +293,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 }
 
                 if (result == null) {
-                    Toast.makeText(this$06.requireContext(), R.string.txt_generic_error_message, 0).show();
+                    Toast.makeText(this$06.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -341,7 +341,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 }
 
                 if (result == null) {
-                    Toast.makeText(this$07.requireContext(), R.string.txt_generic_error_message, 0).show();
+                    Toast.makeText(this$07.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -377,7 +377,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                                 throw null;
                             }
 
-                            ((TextView) binding8.emptyText).setVisibility(0);
+                            ((TextView) binding8.emptyText).setVisibility(View.VISIBLE);
                             break emptyState;
                         }
                     }
@@ -388,7 +388,7 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                         throw null;
                     }
 
-                    ((TextView) binding9.emptyText).setVisibility(8);
+                    ((TextView) binding9.emptyText).setVisibility(View.GONE);
                 }
                 VirtualClassesAdapter adapter = this$08.adapter;
                 if (adapter != null) {

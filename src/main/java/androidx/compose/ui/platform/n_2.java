@@ -9,18 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * uses.
  */
 public final class n_2 implements ViewTreeObserver.OnScrollChangedListener {
-    public final AndroidComposeView a;
+    public final AndroidComposeView view;
 
     public n_2(AndroidComposeView androidComposeView) {
-        this.a = androidComposeView;
+        this.view = androidComposeView;
     }
 
     @Override // android.view.ViewTreeObserver.OnScrollChangedListener
     public final void onScrollChanged() {
-        AndroidComposeView androidComposeView = this.a;
-        AndroidComposeView.a_2 companion = AndroidComposeView.L0;
         // Fails fast if the view is null, before any call on it.
-        Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
-        androidComposeView.Q();
+        Intrinsics.checkNotNullParameter(this.view, "this$0");
+        this.view.Q();
     }
 }

@@ -11,24 +11,22 @@ import invalidation.Invalidations;
  * Keeps the view's input mode in step with the view tree's touch mode.
  */
 public final class o_2 implements ViewTreeObserver.OnTouchModeChangeListener {
-    public final AndroidComposeView v;
+    public final AndroidComposeView view;
 
     public o_2(AndroidComposeView androidComposeView) {
-        this.v = androidComposeView;
+        this.view = androidComposeView;
     }
 
     @Override // android.view.ViewTreeObserver.OnTouchModeChangeListener
     public final void onTouchModeChanged(boolean isInTouchMode) {
-        AndroidComposeView androidComposeView = this.v;
-        AndroidComposeView.a_2 companion = AndroidComposeView.L0;
-        Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
+        Intrinsics.checkNotNullParameter(this.view, "this$0");
         // The new mode is stored before the invalidation below, so whatever is redrawn reads the
         // updated mode.
-        InputModeHolder inputModeHolder = androidComposeView.y0;
+        InputModeHolder inputModeHolder = this.view.y0;
         // 1 = touch, 2 = keyboard
         int modeValue = isInTouchMode ? 1 : 2;
         // A new InputModeValue is built for each change rather than changing the held one.
         inputModeHolder.mode.setValue(new InputModeValue(modeValue));
-        Invalidations.invalidate(androidComposeView.z.a);
+        Invalidations.invalidate(this.view.z.a);
     }
 }

@@ -39,68 +39,59 @@ import work.WorkScheduler;
 import java.util.Objects;
 
 /**
- * One Runnable type serves many posted tasks: v picks the branch and w holds that branch's target.
- * The object in w must match the branch's cast, or run() throws ClassCastException.
+ * One Runnable type serves many posted tasks: kind picks the branch and target holds that branch's
+ * target. The object in target must match the branch's cast, or run() throws ClassCastException.
  */
 public final class p implements Runnable {
-    public final int v;
-    public final Object w;
+    public final int kind;
+    public final Object target;
 
-    public p(Object obj, int i) {
-        this.v = i;
-        this.w = obj;
+    public p(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.v;
         int scrollPosition = 0;
-        int isHoverExit = 1;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                AndroidComposeView androidComposeView = (AndroidComposeView) this.w;
-                AndroidComposeView.a_2 companion = AndroidComposeView.L0;
+                AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
                 Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
                 // The pending flag is cleared first, so it stays cleared even if the check below
                 // throws.
                 androidComposeView.G0 = false;
                 MotionEvent motionEvent = androidComposeView.A0;
                 Intrinsics.checkNotNull(motionEvent);
-                // The only stored event this task accepts is ACTION_HOVER_EXIT (10). Any other
+                // The only stored event this task accepts is ACTION_HOVER_EXIT. Any other
                 // action means a different event replaced it after posting, and that is treated as
                 // an illegal state.
-                if (motionEvent.getActionMasked() != 10) {
-                    isHoverExit = 0;
-                }
-                if (isHoverExit == 0) {
-                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
+                if (motionEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
+                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 // Dispatches the stored hover-exit event once the check has passed.
                 androidComposeView.O(motionEvent);
                 return;
             case 1:
-                Function0 function = (Function0) this.w;
+                Function0 function = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke();
                 return;
             case 2:
-                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.w;
-                int progressBarMarker = ContentLoadingProgressBar.x;
-                // 8 is View.GONE, so the progress bar is removed from layout, not just made
-                // invisible.
-                contentLoadingProgressBar.setVisibility(8);
+                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.target;
+                // GONE, so the progress bar is removed from layout, not just made invisible.
+                contentLoadingProgressBar.setVisibility(View.GONE);
                 return;
             case 3:
-                WorkScheduler workScheduler = (WorkScheduler) this.w;
+                WorkScheduler workScheduler = (WorkScheduler) this.target;
                 workScheduler.executor.execute(new JobRunnable(workScheduler, 1));
                 return;
             case 4:
-                com.google.android.exoplayer2.b0_2 playerComponent = (com.google.android.exoplayer2.b0_2) this.w;
-                int nestedConstant = com.google.android.exoplayer2.b0_2.b_2.b;
+                com.google.android.exoplayer2.b0_2 playerComponent = (com.google.android.exoplayer2.b0_2) this.target;
                 playerComponent.e();
                 return;
             case 5:
-                LoadingPeriod loadingPeriod = (LoadingPeriod) this.w;
+                LoadingPeriod loadingPeriod = (LoadingPeriod) this.target;
                 // A released period no longer asks its callback to continue loading. The callback
                 // must be set by then, or requireNonNull throws.
                 if (!loadingPeriod.released) {
@@ -111,7 +102,7 @@ public final class p implements Runnable {
                 }
                 return;
             case 6:
-                SurfaceOwnerView surfaceOwnerView = (SurfaceOwnerView) this.w;
+                SurfaceOwnerView surfaceOwnerView = (SurfaceOwnerView) this.target;
                 Surface surface = surfaceOwnerView.surface;
                 // Listeners hear of the release only if a surface existed, and before the texture
                 // and surface are released.
@@ -132,7 +123,7 @@ public final class p implements Runnable {
                 surfaceOwnerView.surface = null;
                 return;
             case 7:
-                DropdownController dropdownController = (DropdownController) this.w;
+                DropdownController dropdownController = (DropdownController) this.target;
                 boolean isPopupShowing = dropdownController.autoCompleteView.isPopupShowing();
                 // The callback runs before popupShowing is overwritten, so during the call the
                 // field still holds the previous state.
@@ -140,21 +131,19 @@ public final class p implements Runnable {
                 dropdownController.popupShowing = isPopupShowing;
                 return;
             case 8:
-                com.journeyapps.barcodescanner.b_2 barcodeCapture = (com.journeyapps.barcodescanner.b_2) this.w;
-                int captureMarker = com.journeyapps.barcodescanner.b_2.o;
+                com.journeyapps.barcodescanner.b_2 barcodeCapture = (com.journeyapps.barcodescanner.b_2) this.target;
                 Objects.requireNonNull(barcodeCapture);
                 // Runs when the capture has been inactive too long, and finishes it through c().
                 Log.d("b", "Finishing due to inactivity");
                 barcodeCapture.c();
                 return;
             case 9:
-                PendingAction pendingAction = (PendingAction) this.w;
+                PendingAction pendingAction = (PendingAction) this.target;
                 Intrinsics.checkNotNullParameter(pendingAction, "this$0");
                 pendingAction.execute();
                 return;
             case 10:
-                ShopProductFragment shopProductFragment = (ShopProductFragment) this.w;
-                int shopClassMarker = ShopProductFragment.classMarker;
+                ShopProductFragment shopProductFragment = (ShopProductFragment) this.target;
                 Intrinsics.checkNotNullParameter(shopProductFragment, "this$0");
                 ShopProductBinding shopBinding = shopProductFragment.binding;
                 // An unset binding throws instead of returning, so the view lookups below always
@@ -166,13 +155,12 @@ public final class p implements Runnable {
                 ProgressBar progressBar = (ProgressBar) shopBinding.progressBar;
                 // The progress bar may be null, and is then skipped.
                 if (progressBar != null) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     return;
                 }
                 return;
             case 11:
-                RegisterActivityLogsInCalendarDetailsFragment registerActivityLogsInCalendarDetailsFragment = (RegisterActivityLogsInCalendarDetailsFragment) this.w;
-                int calendarClassMarker = RegisterActivityLogsInCalendarDetailsFragment.Loader.Listener.classMarker;
+                RegisterActivityLogsInCalendarDetailsFragment registerActivityLogsInCalendarDetailsFragment = (RegisterActivityLogsInCalendarDetailsFragment) this.target;
                 Intrinsics.checkNotNullParameter(registerActivityLogsInCalendarDetailsFragment, "this$0");
                 CalendarDetailsBinding calendarBinding = registerActivityLogsInCalendarDetailsFragment.binding;
                 if (calendarBinding == null) {
@@ -180,10 +168,10 @@ public final class p implements Runnable {
                     throw null;
                 }
                 // Each view is optional: a null view is skipped without error. The loading image
-                // is hidden (GONE) and the content shown (VISIBLE, 0).
+                // is hidden (GONE) and the content shown (VISIBLE).
                 ImageView imageView = (ImageView) calendarBinding.imageView;
                 if (imageView != null) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 // The binding is read again, not reused, and the null check is repeated.
                 CalendarDetailsBinding detailsBinding = registerActivityLogsInCalendarDetailsFragment.binding;
@@ -193,13 +181,12 @@ public final class p implements Runnable {
                 }
                 View view = detailsBinding.contentView;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
             case 12:
-                SelfTrainingExerciseDetailsFragment selfTrainingExerciseDetailsFragment = (SelfTrainingExerciseDetailsFragment) this.w;
-                int exerciseClassMarker = SelfTrainingExerciseDetailsFragment.classMarker;
+                SelfTrainingExerciseDetailsFragment selfTrainingExerciseDetailsFragment = (SelfTrainingExerciseDetailsFragment) this.target;
                 Intrinsics.checkNotNullParameter(selfTrainingExerciseDetailsFragment, "this$0");
                 ExerciseDetailsBinding exerciseBinding = selfTrainingExerciseDetailsFragment.binding;
                 if (exerciseBinding == null) {
@@ -209,7 +196,7 @@ public final class p implements Runnable {
                 // Shows the list and hides the frame. Either view may be null and is then skipped.
                 RecyclerView recyclerView = (RecyclerView) exerciseBinding.recyclerView;
                 if (recyclerView != null) {
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                 }
                 ExerciseDetailsBinding frameBinding = selfTrainingExerciseDetailsFragment.binding;
                 if (frameBinding == null) {
@@ -218,13 +205,12 @@ public final class p implements Runnable {
                 }
                 FrameLayout frameLayout = (FrameLayout) frameBinding.frameLayout;
                 if (frameLayout != null) {
-                    frameLayout.setVisibility(8);
+                    frameLayout.setVisibility(View.GONE);
                     return;
                 }
                 return;
             case 13:
-                SessionsTrainingFragment sessionsTrainingFragment = (SessionsTrainingFragment) this.w;
-                int sessionsClassMarker = SessionsTrainingFragment.classMarker;
+                SessionsTrainingFragment sessionsTrainingFragment = (SessionsTrainingFragment) this.target;
                 Intrinsics.checkNotNullParameter(sessionsTrainingFragment, "this$0");
                 SessionsTrainingBinding sessionsBinding = sessionsTrainingFragment.binding;
                 if (sessionsBinding == null) {
@@ -243,17 +229,17 @@ public final class p implements Runnable {
                 }
                 return;
             case 14:
-                CameraCapturer.b((CameraCapturer) this.w);
+                CameraCapturer.b((CameraCapturer) this.target);
                 return;
             case 15:
-                Room.a((Pair) this.w);
+                Room.a((Pair) this.target);
                 return;
             case 16:
-                ScreenCapturer.a((ScreenCapturer) this.w);
+                ScreenCapturer.a((ScreenCapturer) this.target);
                 return;
-            // Every v above 16 ends up here, not just 17.
+            // Every kind above 16 ends up here, not just 17.
             default:
-                VideoTextureView.a((VideoTextureView) this.w);
+                VideoTextureView.a((VideoTextureView) this.target);
                 return;
         }
     }

@@ -12,7 +12,6 @@ import app.training.player.PlayerControlsFadeListener;
 
 /** An exercise's video player whose control layer fades with the player's controller. */
 public class PlayerExerciseComponent extends FrameLayout {
-    public static int classMarker;
     public final PlayerView playerView;
     public j_2 player = new j_2();
 

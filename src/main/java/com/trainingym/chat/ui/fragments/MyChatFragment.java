@@ -14,7 +14,6 @@ import app.tasks.DispatchTaskRunnable;
 import databinding.MyChatBinding;
 
 public class MyChatFragment extends Fragment {
-    public static int classMarker;
     public MyChatBinding binding;
     private final MyChatViewModel viewModel = new MyChatViewModel();
 

@@ -13,7 +13,6 @@ import com.proyecto.pdmarrecife.R;
 import shop.ShopProductBinding;
 
 public class ShopProductFragment extends Fragment {
-    public static int classMarker;
     public ShopProductBinding binding;
 
     @Override

@@ -25,10 +25,4 @@ public class RegisterActivityLogsInCalendarDetailsFragment extends Fragment {
         binding = new CalendarDetailsBinding(view);
         view.post(new p(this, 11));
     }
-
-    public static final class Loader {
-        public interface Listener {
-            int classMarker = 0;
-        }
-    }
 }

@@ -13,7 +13,6 @@ import com.proyecto.pdmarrecife.R;
 import selftraining.ExerciseDetailsBinding;
 
 public class SelfTrainingExerciseDetailsFragment extends Fragment {
-    public static int classMarker;
     public ExerciseDetailsBinding binding;
 
     @Override

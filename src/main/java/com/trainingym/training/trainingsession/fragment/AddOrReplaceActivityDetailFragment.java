@@ -18,7 +18,6 @@ import replaceui.ActivityDetailBinding;
 import trainingmodels.ActivityReplaceViewModel;
 
 public class AddOrReplaceActivityDetailFragment extends Fragment {
-    public static int classInit;
     public ActivityDetailBinding binding;
     public Args args;
     public final LiveData<EditSerie> editSerie = new LiveData<>();

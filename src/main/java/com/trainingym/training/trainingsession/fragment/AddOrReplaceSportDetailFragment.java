@@ -20,7 +20,6 @@ import dialoghelpers.ErrorDialogs;
 import sportdetail.SportDetailViewModel;
 
 public class AddOrReplaceSportDetailFragment extends Fragment {
-    public static int classInit;
     public SportDetailBinding binding;
     public Args args;
     private final EditSerie editSerie = new EditSerie();

@@ -18,7 +18,6 @@ import sessions.SessionSelection;
 import trainingmodels.SessionsViewModel;
 
 public class SessionsTrainingFragment extends Fragment implements ClickableItemAdapter.OnItemClickListener {
-    public static int classMarker;
     public SessionSelection sessionSelection;
     public SessionsTrainingBinding binding;
     private final SessionsViewModel viewModel = new SessionsViewModel();

@@ -25,7 +25,6 @@ import workoutdetail.ExerciseDetailState;
 import workoutviewmodel.WorkoutViewModel;
 
 public class WorkoutFragment extends Fragment implements ExerciseClickListener {
-    public static int classInit;
     public WorkoutBinding binding;
     public WorkoutFragmentArgs args;
     private final WorkoutViewModel viewModel = new WorkoutViewModel();

@@ -18,7 +18,6 @@ import commonui.VirtualClassesBinding;
 import virtualclasses.VirtualClassesAdapter;
 
 public class VirtualClassesFragment extends Fragment {
-    public static int classInit;
     public VirtualClassesBinding binding;
     public VirtualClassesAdapter adapter;
     public final LiveData<ArrayList<Object>> classes = new LiveData<>();
