@@ -142,12 +142,12 @@ public final class ActionRunnable implements Runnable {
         if (listBinding != null) {
           // Shows the exercise list and then hides the loading frame. Each view is skipped if null,
           // but a null binding fails at either step.
-          RecyclerView exerciseList = (RecyclerView)listBinding.exerciseList;
+          RecyclerView exerciseList = listBinding.exerciseList;
           if (exerciseList != null)
             exerciseList.setVisibility(View.VISIBLE); 
           ExerciseListBinding loadingBinding = exerciseListFragment.binding;
           if (loadingBinding != null) {
-            FrameLayout frameLayout = (FrameLayout)loadingBinding.loadingFrame;
+            FrameLayout frameLayout = loadingBinding.loadingFrame;
             if (frameLayout != null)
               frameLayout.setVisibility(View.GONE); 
           } else {
@@ -166,7 +166,7 @@ public final class ActionRunnable implements Runnable {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         } 
-        if ((RecyclerView)workoutBinding.recyclerView != null) {
+        if (workoutBinding.recyclerView != null) {
           WorkoutViewModel viewModel = workoutFragment.getViewModel();
           int size = viewModel.items.size();
           // Find the first item that is neither completed, validated nor cancelled.
@@ -197,7 +197,7 @@ public final class ActionRunnable implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           } 
-          ((RecyclerView)scrollBinding.recyclerView).g0(position != -1 ? position + 1 : 0);
+          scrollBinding.recyclerView.g0(position != -1 ? position + 1 : 0);
         } 
         return;
       // Lowers the latch count by one, releasing any waiting threads once the count reaches zero.

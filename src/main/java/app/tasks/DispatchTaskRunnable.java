@@ -61,17 +61,16 @@ public final class DispatchTaskRunnable implements Runnable {
     public final Object target;
     public final int type;
 
-    public DispatchTaskRunnable(Object obj, Object obj2, int i) {
-        this.type = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DispatchTaskRunnable(Object target, Object argument, int type) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.type;
         boolean positionChanged = true;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
                 Context context = (Context) this.argument;
@@ -109,7 +108,7 @@ public final class DispatchTaskRunnable implements Runnable {
                         // children are paired with entries by index.
                         Preconditions.checkState(timelines.size() == player.l.size());
                         for (int index = 0; index < timelines.size(); index++) {
-                            ((com.google.android.exoplayer2.j_2.a_2) player.l.get(index)).b = (d0_2) timelines.get(index);
+                            player.l.get(index).b = (d0_2) timelines.get(index);
                         }
                     }
                     long targetPosition;
@@ -208,13 +207,13 @@ public final class DispatchTaskRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((VideoCallComponent) chatBinding.videoCallComponent).setConfigComponent(new VideoCallComponent.Config(roomActive.getCompleteName(), roomActive.getUrlPhoto(), roomActive.getIdRoom(), new VideoCallPrimaryAction(myChatFragment, roomActive), new VideoCallSecondaryAction(myChatFragment, roomActive)));
+                chatBinding.videoCallComponent.setConfigComponent(new VideoCallComponent.Config(roomActive.getCompleteName(), roomActive.getUrlPhoto(), roomActive.getIdRoom(), new VideoCallPrimaryAction(myChatFragment, roomActive), new VideoCallSecondaryAction(myChatFragment, roomActive)));
                 MyChatBinding cardBinding = myChatFragment.binding;
                 if (cardBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CardView cardView = (CardView) cardBinding.cardVideocallComponent;
+                CardView cardView = cardBinding.cardVideocallComponent;
                 Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardVideocallComponent");
                 // The slide-in animation runs only while the card is GONE. A repeated run on a
                 // visible card does not restart it.

@@ -217,7 +217,7 @@ public final class p implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView sessionsRecyclerView = (RecyclerView) sessionsBinding.recyclerView;
+                RecyclerView sessionsRecyclerView = sessionsBinding.recyclerView;
                 if (sessionsRecyclerView != null) {
                     // With no selection, position 0 is passed to g0.
                     SessionSelection sessionSelection = sessionsTrainingFragment.sessionSelection;
