@@ -66,7 +66,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (handlerId) {
             case 0: {
                 InductionTaskAdapter owner = (InductionTaskAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 o_2 navHost = owner.navController;
                 int idTask = owner.tasks[position].getIdTask();
@@ -94,7 +93,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 ChoiceAdapter owner = (ChoiceAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.selectedId = owner.items.get(position).getId();
                 owner.listener.onItemSelected(owner.items.get(position));
@@ -111,12 +109,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 2: {
                 QuestionnaireListAdapter owner = (QuestionnaireListAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 o_2 navHost = owner.navController;
-                Object entry = owner.listQuestionnaires.get(position);
-                Intrinsics.checkNotNullExpressionValue(entry, "listQuestionnaires[position]");
-                StateQuestionnaireItem item = (StateQuestionnaireItem) entry;
+                StateQuestionnaireItem item = owner.listQuestionnaires.get(position);
+                Intrinsics.checkNotNullExpressionValue(item, "listQuestionnaires[position]");
                 ToQuestionnaireFragmentAction navAction = new ToQuestionnaireFragmentAction(item);
                 Intrinsics.checkNotNullParameter(navHost, "<this>");
                 z_2 destination = navHost.f();
@@ -127,7 +123,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 PlaceAdapter owner = (PlaceAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // When selection is disabled, the click changes nothing and the listener is not
                 // called.
@@ -155,53 +150,48 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 SportsToAddAdapter owner = (SportsToAddAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 SportClickListener listener = owner.listener;
                 // The sports list index is one less than the click position, so position 1 reads
                 // element 0.
-                Object sport = owner.elementsToAddOrReplace.getActivitiesAndSports().getSports().get(position - 1);
+                Sport sport = owner.elementsToAddOrReplace.getActivitiesAndSports().getSports().get(position - 1);
                 Intrinsics.checkNotNullExpressionValue(sport, "elementsToAddOrReplace.a…orts.sports[position - 1]");
-                listener.onSportClicked((Sport) sport);
+                listener.onSportClicked(sport);
                 return;
             }
             case 5: {
                 ExerciseListAdapter owner = (ExerciseListAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 ExerciseClickListener listener = owner.listener;
                 // As with sports, position 1 reads listExercise element 0.
-                Object exercise = owner.listExercise.get(position - 1);
+                Exercise exercise = owner.listExercise.get(position - 1);
                 Intrinsics.checkNotNullExpressionValue(exercise, "listExercise[position - 1]");
-                listener.onExerciseClicked((Exercise) exercise);
+                listener.onExerciseClicked(exercise);
                 return;
             }
             case 6: {
                 CenterSportsAdapter owner = (CenterSportsAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 SportClickListener listener = owner.listener;
                 // Unlike the add-or-replace sports list, this list is indexed by the position
                 // itself, with no offset.
-                Object sport = owner.getActivitiesAndSportsCenter.getSports().get(position);
+                Sport sport = owner.getActivitiesAndSportsCenter.getSports().get(position);
                 Intrinsics.checkNotNullExpressionValue(sport, "getActivitiesAndSportsCenter.sports[position]");
-                listener.onSportClicked((Sport) sport);
+                listener.onSportClicked(sport);
                 return;
             }
             case 7: {
                 WorkoutListAdapter owner = (WorkoutListAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 ExerciseClickListener listener = owner.listener;
                 // Position 1 reads listWorkout element 0.
-                Object exercise = owner.listWorkout.get(position - 1);
+                Exercise exercise = owner.listWorkout.get(position - 1);
                 Intrinsics.checkNotNullExpressionValue(exercise, "listWorkout[position - 1]");
-                listener.onExerciseClicked((Exercise) exercise);
+                listener.onExerciseClicked(exercise);
                 return;
             }
             default: {
                 ClickableItemAdapter owner = (ClickableItemAdapter) host;
-                int position = this.position;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The raw position is passed on unchanged; the listener does any mapping to data.
                 owner.listener.onItemClicked(position);

@@ -30,7 +30,6 @@ import com.trainingym.training.trainingsession.fragment.WorkoutFragment;
 import com.trainingym.virtualclasses.ui.fragment.VirtualClassesFragment;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Objects;
 
 import actions.SessionActions;
@@ -92,34 +91,34 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ActionHolder target = (ActionHolder) this.target;
-                Intrinsics.checkNotNullParameter(target, "this$0");
+                ActionHolder holder = (ActionHolder) this.target;
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Case 0 only forwards the tap to the holder's callback and does no work of its
                 // own.
-                target.callback.onAction();
+                holder.callback.onAction();
                 return;
             case 1:
-                RowViewHolder target2 = (RowViewHolder) this.target;
-                Intrinsics.checkNotNullParameter(target2, "this$0");
+                RowViewHolder rowHolder = (RowViewHolder) this.target;
+                Intrinsics.checkNotNullParameter(rowHolder, "this$0");
                 // The row listener gets both the holder's item and the root view of its binding.
-                target2.listener.onRowClick(target2.item, target2.binding.root);
+                rowHolder.listener.onRowClick(rowHolder.item, rowHolder.binding.root);
                 return;
             case 2:
-                AddOrReplaceActivityDetailFragment target3 = (AddOrReplaceActivityDetailFragment) this.target;
+                AddOrReplaceActivityDetailFragment activityDetailFragment = (AddOrReplaceActivityDetailFragment) this.target;
 
-                Intrinsics.checkNotNullParameter(target3, "this$0");
+                Intrinsics.checkNotNullParameter(activityDetailFragment, "this$0");
 
-                ComponentActivity activity = target3.V0();
+                ComponentActivity activity = activityDetailFragment.V0();
                 // When no activity comes back, the click does nothing at all.
                 if (activity != null) {
                     activity.onBackPressed();
                 }
                 return;
             case 3:
-                AddOrReplaceSportDetailFragment target4 = (AddOrReplaceSportDetailFragment) this.target;
-                Intrinsics.checkNotNullParameter(target4, "this$0");
+                AddOrReplaceSportDetailFragment sportDetailFragment = (AddOrReplaceSportDetailFragment) this.target;
+                Intrinsics.checkNotNullParameter(sportDetailFragment, "this$0");
 
-                SportDetailBinding binding = target4.binding;
+                SportDetailBinding binding = sportDetailFragment.binding;
                 // A null binding ends the click with an exception before any view is changed; the
                 // same guard appears before each later binding read.
                 if (binding == null) {
@@ -134,26 +133,26 @@ public final class ActionClickListener implements View.OnClickListener {
                 buttonLayout.startAnimation(AnimationUtils.loadAnimation(buttonLayout.getContext(), R.anim.anim_bottom_down));
                 buttonLayout.setVisibility(View.GONE);
 
-                SportDetailBinding binding2 = target4.binding;
-                if (binding2 == null) {
+                SportDetailBinding loadingBinding = sportDetailFragment.binding;
+                if (loadingBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.layoutLoading.setVisibility(View.VISIBLE);
+                loadingBinding.layoutLoading.setVisibility(View.VISIBLE);
 
                 // Type 0 starts AddSportTask with the current notes text; any other type starts
                 // ReplaceSportTask with the exercise and sport id from the arguments.
-                if (target4.getArgs().type == 0) {
-                    SportDetailViewModel viewModel = target4.getViewModel();
-                    Sport sport = target4.getArgs().sport;
-                    AddOrReplaceBasicData basicData = target4.getArgs().basicData;
-                    EditSerie editSerie = target4.getEditSerie();
-                    SportDetailBinding binding3 = target4.binding;
-                    if (binding3 == null) {
+                if (sportDetailFragment.getArgs().type == 0) {
+                    SportDetailViewModel viewModel = sportDetailFragment.getViewModel();
+                    Sport sport = sportDetailFragment.getArgs().sport;
+                    AddOrReplaceBasicData basicData = sportDetailFragment.getArgs().basicData;
+                    EditSerie editSerie = sportDetailFragment.getEditSerie();
+                    SportDetailBinding notesBinding = sportDetailFragment.binding;
+                    if (notesBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String text = String.valueOf(binding3.editTextNotes.getText());
+                    String text = String.valueOf(notesBinding.editTextNotes.getText());
                     Objects.requireNonNull(viewModel);
                     // These checks run on the click itself, so a missing sport, basic data or edit
                     // serie fails at once rather than inside the launched task.
@@ -162,32 +161,32 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(editSerie, "editSerie");
                     Launcher.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new AddSportTask(viewModel, sport, basicData, editSerie, text, null), 3);
                 } else {
-                    SportDetailViewModel viewModel2 = target4.getViewModel();
-                    Exercise exercise = target4.getArgs().basicData.getExercise();
-                    int sportId = target4.getArgs().sport.getId();
+                    SportDetailViewModel replaceViewModel = sportDetailFragment.getViewModel();
+                    Exercise exercise = sportDetailFragment.getArgs().basicData.getExercise();
+                    int sportId = sportDetailFragment.getArgs().sport.getId();
                     // With no exercise in the basic data, no replace task starts; the view model's
                     // result gets null through k instead.
                     if (exercise != null) {
-                        Launcher.launch(ViewModelScopes.viewModelScope(viewModel2), null, 0, new ReplaceSportTask(viewModel2, exercise, sportId, null), 3);
+                        Launcher.launch(ViewModelScopes.viewModelScope(replaceViewModel), null, 0, new ReplaceSportTask(replaceViewModel, exercise, sportId, null), 3);
                     } else {
-                        viewModel2.result.k(null);
+                        replaceViewModel.result.k(null);
                     }
                 }
                 return;
             case 4:
-                WorkoutFragment target5 = (WorkoutFragment) this.target;
+                WorkoutFragment workoutFragment = (WorkoutFragment) this.target;
 
-                Intrinsics.checkNotNullParameter(target5, "this$0");
+                Intrinsics.checkNotNullParameter(workoutFragment, "this$0");
 
                 // The event is logged on every tap, before the exercise check, whichever way the
                 // screen then goes.
-                AnalyticsClient client = FirebaseAnalytics.getInstance(target5.P1()).a;
+                AnalyticsClient client = FirebaseAnalytics.getInstance(workoutFragment.P1()).a;
                 EventLogger.logEvent(client, client, null, "Evnt_Btn_Flot_EntrenoDetalle_FinEntreno", null, false);
 
-                ArrayList<Exercise> list = target5.getViewModel().exercises;
+                ArrayList<Exercise> list = workoutFragment.getViewModel().exercises;
                 // True when some exercise is neither completed, validated nor cancelled
                 boolean hasPendingExercises = false;
-                if (!(list instanceof Collection) || !list.isEmpty()) {
+                if (!list.isEmpty()) {
 
                     // The loop stops at the first pending exercise. Example: one exercise that is
                     // not completed, has an empty validation date and a null cancellation date
@@ -214,22 +213,22 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (hasPendingExercises) {
                     TypeResultScreen typeResultScreen = TypeResultScreen.TRIPLE_BUTTON_TEXT;
                     LevelResultScreen levelResultScreen = LevelResultScreen.WARNING;
-                    String title = target5.getString(R.string.txt_warning);
-                    String message = target5.getString(R.string.txt_exercises_not_validated);
-                    String question = target5.getString(R.string.txt_want_to_validate_them);
-                    String validateAllAnswer = target5.getString(R.string.txt_answer_validate_all_exercise);
-                    String finishAnswer = target5.getString(R.string.txt_answer_finish_without_validating);
-                    String continueAnswer = target5.getString(R.string.txt_answer_continue_session);
-                    ValidateExercisesCallback callback = new ValidateExercisesCallback(target5);
+                    String title = workoutFragment.getString(R.string.txt_warning);
+                    String message = workoutFragment.getString(R.string.txt_exercises_not_validated);
+                    String question = workoutFragment.getString(R.string.txt_want_to_validate_them);
+                    String validateAllAnswer = workoutFragment.getString(R.string.txt_answer_validate_all_exercise);
+                    String finishAnswer = workoutFragment.getString(R.string.txt_answer_finish_without_validating);
+                    String continueAnswer = workoutFragment.getString(R.string.txt_answer_continue_session);
+                    ValidateExercisesCallback callback = new ValidateExercisesCallback(workoutFragment);
                     ResultData resultData = new ResultData(title, message, question, null, null, validateAllAnswer, finishAnswer, continueAnswer, null, null, null, null, null, null, null, false, typeResultScreen, levelResultScreen, null, null, null, callback, null, 6094616, null);
                     ResultDialog dialog = new ResultDialog();
                     dialog.resultData = resultData;
                     // The dialog is shown under a fixed tag, so it can be looked up by that name
                     // later.
-                    dialog.c2(target5.W0(), "DIALOG_VALIDATE_EXERCISE_TAG");
+                    dialog.c2(workoutFragment.W0(), "DIALOG_VALIDATE_EXERCISE_TAG");
                     return;
                 }
-                target5.finishSession(false);
+                workoutFragment.finishSession(false);
                 return;
             case 5:
                 SelectionDialog selectionDialog = (SelectionDialog) this.target;
@@ -269,11 +268,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(virtualClassesFragment, "this$0");
 
-                Activity activity2 = virtualClassesFragment.V0();
+                Activity hostActivity = virtualClassesFragment.V0();
                 // The activity is finished only when a non-null one comes back; otherwise the tap
                 // has no effect.
-                if (activity2 != null) {
-                    activity2.finish();
+                if (hostActivity != null) {
+                    hostActivity.finish();
                 }
                 return;
         }
