@@ -18,7 +18,6 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.proyecto.pdmarrecife.R;
 import com.trainingym.common.entities.api.training.Exercise;
@@ -74,11 +73,11 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (kind) {
             case 0: {
-                CheckOptionFragment this$0 = (CheckOptionFragment) target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                CheckOptionFragment checkOptionFragment = (CheckOptionFragment) target;
+                Intrinsics.checkNotNullParameter(checkOptionFragment, "this$0");
                 // Every binding read is guarded the same way: a null binding, as after the view is
                 // gone, ends the branch with throw null before any widget is touched.
-                CheckOptionBinding binding = this$0.binding;
+                CheckOptionBinding binding = checkOptionFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -86,69 +85,69 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The checkbox is cleared before the action button is enabled, so after this click
                 // the action is available with the option unchecked.
                 binding.optionCheckBox.setChecked(false);
-                CheckOptionBinding binding2 = this$0.binding;
-                if (binding2 == null) {
+                CheckOptionBinding actionBinding = checkOptionFragment.binding;
+                if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.actionButton.setEnabled(true);
+                actionBinding.actionButton.setEnabled(true);
                 return;
             }
             case 1: {
-                RoutineFilterViewHolder this$02 = (RoutineFilterViewHolder) target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                RoutineFilterViewHolder filterHolder = (RoutineFilterViewHolder) target;
+                Intrinsics.checkNotNullParameter(filterHolder, "this$0");
                 // With no objectives the click does nothing and no dialog is created.
-                if (!this$02.objectives.isEmpty()) {
+                if (!filterHolder.objectives.isEmpty()) {
                     // The localized "all routines" entry goes first, so position 0 of the selector
                     // is the catch-all and the objective names follow in the map's value order;
                     // two objectives give a three-item list.
                     ArrayList list = new ArrayList<>();
-                    list.add(this$02.itemView.getContext().getString(R.string.txt_all_routine));
-                    list.addAll(this$02.objectives.values());
+                    list.add(filterHolder.itemView.getContext().getString(R.string.txt_all_routine));
+                    list.addAll(filterHolder.objectives.values());
                     SingleSelectorDialog dialog = SingleSelectorDialog.Companion.newInstance(list);
                     // The selection listener is attached before the dialog is handed to the
                     // fragment manager under its tag, so it is in place before any choice can
                     // arrive.
-                    dialog.listener = new ObjectiveSelectedListener(this$02, dialog);
-                    dialog.c2(this$02.fragmentManager, "TAG_SINGLE_SELECTOR_OBJECTIVE");
+                    dialog.listener = new ObjectiveSelectedListener(filterHolder, dialog);
+                    dialog.c2(filterHolder.fragmentManager, "TAG_SINGLE_SELECTOR_OBJECTIVE");
                 }
                 return;
             }
             case 2: {
-                AddOrReplaceActivityDetailFragment this$03 = (AddOrReplaceActivityDetailFragment) target;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                ActivityDetailBinding binding3 = this$03.binding;
-                if (binding3 == null) {
+                AddOrReplaceActivityDetailFragment activityFragment = (AddOrReplaceActivityDetailFragment) target;
+                Intrinsics.checkNotNullParameter(activityFragment, "this$0");
+                ActivityDetailBinding buttonBinding = activityFragment.binding;
+                if (buttonBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View layoutButton = binding3.layoutButtonAddOrReplace;
+                View layoutButton = buttonBinding.layoutButtonAddOrReplace;
                 Intrinsics.checkNotNullExpressionValue(layoutButton, "binding.layoutButtonAddOrReplace");
                 // The button is animated and then hidden, and the progress layout below is shown.
                 layoutButton.startAnimation(AnimationUtils.loadAnimation(layoutButton.getContext(), R.anim.anim_bottom_down));
                 layoutButton.setVisibility(View.GONE);
-                ActivityDetailBinding binding4 = this$03.binding;
-                if (binding4 == null) {
+                ActivityDetailBinding progressBinding = activityFragment.binding;
+                if (progressBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.progressLayout.setVisibility(View.VISIBLE);
+                progressBinding.progressLayout.setVisibility(View.VISIBLE);
                 // Mode 0 replaces with the chosen activity using the current edit series and the
                 // typed reps; any other mode replaces the exercise carried in basicData with the
                 // activity, identified only by its id.
-                if (this$03.getArgs().mode == 0) {
-                    ActivityReplaceViewModel viewModel = this$03.getViewModel();
-                    Activity activity = this$03.getArgs().activity;
-                    AddOrReplaceBasicData addOrReplaceBasicData = this$03.getArgs().basicData;
-                    EditSerie editSerie = (EditSerie) this$03.editSerie.getValue();
-                    ActivityDetailBinding binding5 = this$03.binding;
-                    if (binding5 == null) {
+                if (activityFragment.getArgs().mode == 0) {
+                    ActivityReplaceViewModel viewModel = activityFragment.getViewModel();
+                    Activity activity = activityFragment.getArgs().activity;
+                    AddOrReplaceBasicData addOrReplaceBasicData = activityFragment.getArgs().basicData;
+                    EditSerie editSerie = activityFragment.editSerie.getValue();
+                    ActivityDetailBinding repsBinding = activityFragment.binding;
+                    if (repsBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // String.valueOf on the text turns a null Editable into the string "null", so
                     // reps is never a null reference.
-                    String reps = String.valueOf(binding5.repsInput.getText());
+                    String reps = String.valueOf(repsBinding.repsInput.getText());
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(activity, "newActivity");
                     Intrinsics.checkNotNullParameter(addOrReplaceBasicData, "basicData");
@@ -156,102 +155,102 @@ public final class ActionClickListener implements View.OnClickListener {
                     uq.g_2.d(m_2.d0(viewModel), null, 0, new ReplaceActivityTask(viewModel, activity, addOrReplaceBasicData, editSerie, reps, null), 3);
                     return;
                 }
-                ActivityReplaceViewModel viewModel3 = this$03.getViewModel();
-                Exercise exercise = this$03.getArgs().basicData.getExercise();
-                int idActivity = this$03.getArgs().activity.getId();
+                ActivityReplaceViewModel replaceViewModel = activityFragment.getViewModel();
+                Exercise exercise = activityFragment.getArgs().basicData.getExercise();
+                int idActivity = activityFragment.getArgs().activity.getId();
                 // Without an exercise to replace no task is started; null is handed to the view
                 // model's result instead, while the progress layout stays visible.
                 if (exercise != null) {
-                    uq.g_2.d(m_2.d0(viewModel3), null, 0, new ReplaceExerciseWithActivityTask(viewModel3, exercise, idActivity, null), 3);
+                    uq.g_2.d(m_2.d0(replaceViewModel), null, 0, new ReplaceExerciseWithActivityTask(replaceViewModel, exercise, idActivity, null), 3);
                 } else {
-                    viewModel3.result.k(null);
+                    replaceViewModel.result.k(null);
                 }
                 return;
             }
             case 3: {
-                AddOrReplaceExerciseFragment this$04 = (AddOrReplaceExerciseFragment) target;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
-                ExerciseListBinding binding6 = this$04.binding;
-                if (binding6 == null) {
+                AddOrReplaceExerciseFragment exerciseFragment = (AddOrReplaceExerciseFragment) target;
+                Intrinsics.checkNotNullParameter(exerciseFragment, "this$0");
+                ExerciseListBinding buttonBinding = exerciseFragment.binding;
+                if (buttonBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The button, the exercise list and the progress layout are switched before the
                 // request starts, so the list cannot be used while it runs.
-                FrameLayout frameLayout = (FrameLayout) binding6.layoutButtonAddOrReplace;
+                FrameLayout frameLayout = buttonBinding.layoutButtonAddOrReplace;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutButtonAddOrReplace");
                 frameLayout.startAnimation(AnimationUtils.loadAnimation(frameLayout.getContext(), R.anim.anim_bottom_down));
                 frameLayout.setVisibility(View.GONE);
-                ExerciseListBinding binding7 = this$04.binding;
-                if (binding7 == null) {
+                ExerciseListBinding listBinding = exerciseFragment.binding;
+                if (listBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) binding7.recyclerExercises).setVisibility(View.GONE);
-                ExerciseListBinding binding8 = this$04.binding;
-                if (binding8 == null) {
+                listBinding.recyclerExercises.setVisibility(View.GONE);
+                ExerciseListBinding progressBinding = exerciseFragment.binding;
+                if (progressBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) binding8.progressLayout).setVisibility(View.VISIBLE);
+                progressBinding.progressLayout.setVisibility(View.VISIBLE);
                 // Mode 1 replaces the exercise from basicData; any other mode adds an exercise at
                 // the workout header, day and week taken from basicData.
-                if (this$04.getArgs().mode == 1) {
-                    ExerciseReplaceViewModel viewModel4 = this$04.getViewModel();
-                    Exercise exercise2 = this$04.getArgs().basicData.getExercise();
-                    Objects.requireNonNull(viewModel4);
-                    if (exercise2 != null) {
+                if (exerciseFragment.getArgs().mode == 1) {
+                    ExerciseReplaceViewModel replaceViewModel = exerciseFragment.getViewModel();
+                    Exercise exercise = exerciseFragment.getArgs().basicData.getExercise();
+                    Objects.requireNonNull(replaceViewModel);
+                    if (exercise != null) {
                         // An exception while starting the replace task is caught and ends the same
                         // way as a missing exercise, with null given to result.
                         try {
-                            uq.g_2.d(m_2.d0(viewModel4), null, 0, new ReplaceExerciseTask(viewModel4, exercise2, null), 3);
+                            uq.g_2.d(m_2.d0(replaceViewModel), null, 0, new ReplaceExerciseTask(replaceViewModel, exercise, null), 3);
                         } catch (Exception e) {
-                            viewModel4.result.k(null);
+                            replaceViewModel.result.k(null);
                         }
                     } else {
-                        viewModel4.result.k(null);
+                        replaceViewModel.result.k(null);
                     }
                 } else {
-                    ExerciseReplaceViewModel viewModel5 = this$04.getViewModel();
-                    int idWorkoutHeader = this$04.getArgs().basicData.getIdWorkoutHeader();
-                    int numberDay = this$04.getArgs().basicData.getNumberDay();
-                    int numberWeek = this$04.getArgs().basicData.getNumberWeek();
-                    uq.g_2.d(m_2.d0(viewModel5), null, 0, new AddExerciseTask(viewModel5, idWorkoutHeader, numberDay, numberWeek, null), 3);
+                    ExerciseReplaceViewModel addViewModel = exerciseFragment.getViewModel();
+                    int idWorkoutHeader = exerciseFragment.getArgs().basicData.getIdWorkoutHeader();
+                    int numberDay = exerciseFragment.getArgs().basicData.getNumberDay();
+                    int numberWeek = exerciseFragment.getArgs().basicData.getNumberWeek();
+                    uq.g_2.d(m_2.d0(addViewModel), null, 0, new AddExerciseTask(addViewModel, idWorkoutHeader, numberDay, numberWeek, null), 3);
                 }
                 return;
             }
             case 4: {
-                DialogFragment this$05 = (TrainingOptionsDialog) target;
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
-                this$05.X1(false, false);
+                DialogFragment optionsDialog = (TrainingOptionsDialog) target;
+                Intrinsics.checkNotNullParameter(optionsDialog, "this$0");
+                optionsDialog.X1(false, false);
                 return;
             }
             case 5: {
                 // Kinds 5 to 7 only forward the click; the clicked view is never read.
-                CardActions $actions = (CardActions) target;
-                Intrinsics.checkNotNullParameter($actions, "$actions");
-                $actions.onCardClicked();
+                CardActions cardActions = (CardActions) target;
+                Intrinsics.checkNotNullParameter(cardActions, "$actions");
+                cardActions.onCardClicked();
                 return;
             }
             case 6: {
-                HeaderActions $actions2 = (HeaderActions) target;
-                Intrinsics.checkNotNullParameter($actions2, "$actions");
-                $actions2.onHeaderClicked();
+                HeaderActions headerActions = (HeaderActions) target;
+                Intrinsics.checkNotNullParameter(headerActions, "$actions");
+                headerActions.onHeaderClicked();
                 return;
             }
             case 7: {
-                FooterActions $actions3 = (FooterActions) target;
-                Intrinsics.checkNotNullParameter($actions3, "$actions");
-                $actions3.onFooterClicked();
+                FooterActions footerActions = (FooterActions) target;
+                Intrinsics.checkNotNullParameter(footerActions, "$actions");
+                footerActions.onFooterClicked();
                 return;
             }
             default: {
-                Fragment this$06 = (VirtualClassesDetailsFragment) target;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
+                Fragment detailsFragment = (VirtualClassesDetailsFragment) target;
+                Intrinsics.checkNotNullParameter(detailsFragment, "this$0");
                 // Only the back icon is handled, so other views that share this listener do
                 // nothing; a detached fragment has no activity and the click is then ignored.
                 if (it.getId() == R.id.iv_back) {
-                    ComponentActivity activity = this$06.getActivity();
+                    ComponentActivity activity = detailsFragment.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
                     }
@@ -264,8 +263,8 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * The target comes first and the kind second, the reverse of the field order.
      */
-    public ActionClickListener(Object target, int i) {
-        this.kind = i;
+    public ActionClickListener(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 }
