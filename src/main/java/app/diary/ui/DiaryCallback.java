@@ -11,7 +11,6 @@ package app.diary.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -56,9 +55,8 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
 
     @Override
     public final void onRefresh() {
-        MainDiaryFragment this$0 = diaryFragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        DiaryViewModel viewModel = this$0.getDiaryViewModel();
+        Intrinsics.checkNotNullParameter(diaryFragment, "this$0");
+        DiaryViewModel viewModel = diaryFragment.getDiaryViewModel();
         uq.g_2.d(a4.m_2.d0(viewModel), null, 0, new RefreshDiaryTask(viewModel, null), 3);
     }
 
@@ -68,21 +66,20 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
         switch (kind) {
             case 0:
 
-                MainDiaryFragment this$0 = diaryFragment;
                 Boolean refreshed = (Boolean) it;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                MainDiaryBinding binding = this$0.binding;
+                Intrinsics.checkNotNullParameter(diaryFragment, "this$0");
+                MainDiaryBinding binding = diaryFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((SwipeRefreshLayout) binding.swipeRefresh).setRefreshing(false);
+                binding.swipeRefresh.setRefreshing(false);
                 // requireContext throws IllegalStateException when the fragment is not attached,
                 // so the broadcast is only sent from an attached fragment.
-                Context context = this$0.requireContext();
+                Context context = diaryFragment.requireContext();
                 Intent intent = new Intent("com.Intelinova.TgApp.THERE_IS_A_NOTIFICATION");
-                DiaryViewModel viewModel = this$0.getDiaryViewModel();
-                Context viewModelContext = this$0.requireContext();
+                DiaryViewModel viewModel = diaryFragment.getDiaryViewModel();
+                Context viewModelContext = diaryFragment.requireContext();
                 Objects.requireNonNull(viewModel);
                 boolean hasPendingNotification;
                 // A NullPointerException anywhere along the chain of user data, notifications and
@@ -106,7 +103,7 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
                 // receivers get false.
                 intent.putExtra("THERE_NOTIFICATIONS", hasPendingNotification);
                 context.sendBroadcast(intent);
-                DiaryDataViewModel dataViewModel = this$0.getDiaryDataViewModel();
+                DiaryDataViewModel dataViewModel = diaryFragment.getDiaryDataViewModel();
                 // The diary data load is started only after the broadcast has gone out.
                 uq.g_2.d(a4.m_2.d0(dataViewModel), null, 0, new LoadDiaryDataTask(dataViewModel, null), 3);
 
@@ -114,39 +111,38 @@ public final class DiaryCallback implements Observer, SwipeRefreshLayout.OnRefre
                 break;
             default:
 
-                MainDiaryFragment this$02 = diaryFragment;
                 Boolean success = (Boolean) it;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                MainDiaryBinding binding2 = this$02.binding;
-                if (binding2 == null) {
+                Intrinsics.checkNotNullParameter(diaryFragment, "this$0");
+                MainDiaryBinding loadingBinding = diaryFragment.binding;
+                if (loadingBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) binding2.loadingLayout).setVisibility(View.GONE);
+                loadingBinding.loadingLayout.setVisibility(View.GONE);
                 if (!success) {
                     // Every field starts empty and the error screen is then filled in by the
                     // setters below.
                     ResultData resultDataNoInternet = new ResultData(null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, null, null, null, null, 8388607,
                             null);
-                    resultDataNoInternet.setTitle(this$02.getString(R.string.txt_ops));
-                    resultDataNoInternet.setSubtitle(this$02.getString(R.string.txt_something_didnt_go_well));
+                    resultDataNoInternet.setTitle(diaryFragment.getString(R.string.txt_ops));
+                    resultDataNoInternet.setSubtitle(diaryFragment.getString(R.string.txt_something_didnt_go_well));
                     resultDataNoInternet.setType(TypeResultScreen.DOUBLE_TEXT);
-                    resultDataNoInternet.setText1(this$02.getString(R.string.msg_impossible_to_perform_the_action));
-                    resultDataNoInternet.setText2(this$02.getString(R.string.msg_remember_connection_status));
-                    resultDataNoInternet.setTextButton1(this$02.getString(R.string.btn_txt_try_again));
+                    resultDataNoInternet.setText1(diaryFragment.getString(R.string.msg_impossible_to_perform_the_action));
+                    resultDataNoInternet.setText2(diaryFragment.getString(R.string.msg_remember_connection_status));
+                    resultDataNoInternet.setTextButton1(diaryFragment.getString(R.string.btn_txt_try_again));
                     resultDataNoInternet.setLevel(LevelResultScreen.ERROR);
                     // Closing the screen runs CloseResultAction and the retry button runs
                     // RetryLoadAction, both bound to this same fragment.
-                    resultDataNoInternet.setCloseAction(new CloseResultAction(this$02));
-                    resultDataNoInternet.setListener1(new RetryLoadAction(this$02));
+                    resultDataNoInternet.setCloseAction(new CloseResultAction(diaryFragment));
+                    resultDataNoInternet.setListener1(new RetryLoadAction(diaryFragment));
                     ResultScreenDialog dialog = new ResultScreenDialog();
                     dialog.resultData = resultDataNoInternet;
                     // The dialog is shown through the child fragment manager, so it belongs to
                     // this fragment rather than the activity.
-                    dialog.c2(this$02.getChildFragmentManager(), "");
+                    dialog.c2(diaryFragment.getChildFragmentManager(), "");
                 } else {
-                    this$02.loadDiary();
+                    diaryFragment.loadDiary();
                 }
 
                 break;

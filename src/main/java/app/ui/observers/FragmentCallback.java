@@ -13,22 +13,17 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.animation.AnimationUtils;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import animations.LayoutAnimations;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.material.textfield.TextInputEditText;
 import com.proyecto.pdmarrecife.R;
 import com.trainingym.common.entities.api.training.Exercise;
 import com.trainingym.common.entities.api.training.workout.Execution;
@@ -45,7 +40,6 @@ import com.trainingym.virtualclasses.ui.fragment.VirtualClassesFragment;
 import commondialogs.ErrorMessageHost;
 
 import commonui.ImageBannerBinding;
-import commonui.SearchBarBinding;
 import commonui.VirtualClassesBinding;
 
 import dialoghelpers.ErrorDialogs;
@@ -100,20 +94,20 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
         switch (kind) {
             case 6:
-                SessionsTrainingFragment this$0 = (SessionsTrainingFragment) fragment;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                SessionsViewModel viewModel = this$0.getViewModel();
+                SessionsTrainingFragment sessionsFragment = (SessionsTrainingFragment) fragment;
+                Intrinsics.checkNotNullParameter(sessionsFragment, "this$0");
+                SessionsViewModel viewModel = sessionsFragment.getViewModel();
                 Objects.requireNonNull(viewModel);
                 // The refresh task is given to g_2.d together with y0_2.v rather than with the
                 // view model, unlike the other tasks in these listeners.
                 g_2.d(y0_2.v, null, 0, new RefreshSessionsTask(viewModel, null), 3);
                 break;
             default:
-                WorkoutFragment this$02 = (WorkoutFragment) fragment;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                WorkoutFragment workoutFragment = (WorkoutFragment) fragment;
+                Intrinsics.checkNotNullParameter(workoutFragment, "this$0");
                 // The workout is reloaded with the same workout and session ids the fragment was
                 // opened with.
-                this$02.getWorkoutViewModel().loadWorkout(this$02.getArgs().idWorkout, this$02.getArgs().idSession);
+                workoutFragment.getWorkoutViewModel().loadWorkout(workoutFragment.getArgs().idWorkout, workoutFragment.getArgs().idSession);
                 break;
         }
     }
@@ -126,183 +120,183 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
         switch (kind) {
             case 0:
-                ImageBannerFragment this$0 = (ImageBannerFragment) fragment;
+                ImageBannerFragment bannerFragment = (ImageBannerFragment) fragment;
                 String imageUrl = (String) it;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(bannerFragment, "this$0");
                 h_2 imageTarget = null;
                 // The fallback drawable is used whenever the URL is null; with a URL, Glide loads
                 // it into the banner and the fallback is skipped.
                 if (imageUrl != null) {
-                    ImageBannerBinding bannerBinding = this$0.binding;
+                    ImageBannerBinding bannerBinding = bannerFragment.binding;
                     if (bannerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RequestBuilder<Drawable> request = Glide.with((AppCompatImageView) bannerBinding.bannerImage).load(imageUrl);
-                    ImageBannerBinding bannerBinding2 = this$0.binding;
-                    if (bannerBinding2 == null) {
+                    RequestBuilder<Drawable> request = Glide.with(bannerBinding.bannerImage).load(imageUrl);
+                    ImageBannerBinding targetBinding = bannerFragment.binding;
+                    if (targetBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    imageTarget = request.into((AppCompatImageView) bannerBinding2.bannerImage);
+                    imageTarget = request.into(targetBinding.bannerImage);
                 }
 
                 if (imageTarget == null) {
-                    ImageBannerBinding bannerBinding3 = this$0.binding;
-                    if (bannerBinding3 == null) {
+                    ImageBannerBinding fallbackBinding = bannerFragment.binding;
+                    if (fallbackBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    ((AppCompatImageView) bannerBinding3.bannerImage).setImageResource(R.drawable.red_gradient_button_style);
+                    fallbackBinding.bannerImage.setImageResource(R.drawable.red_gradient_button_style);
                 }
                 break;
             case 1:
 
-                Fragment this$02 = (ChangeLanguageFragment) fragment;
+                Fragment languageFragment = (ChangeLanguageFragment) fragment;
                 String message = (String) it;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(languageFragment, "this$0");
                 // The observed value is shown as is in a short toast, so a null message gives a
                 // toast with no text.
-                Toast.makeText(this$02.getContext(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(languageFragment.getContext(), message, Toast.LENGTH_SHORT).show();
                 break;
             case 2:
 
-                ErrorMessageFragment this$03 = (ErrorMessageFragment) fragment;
+                ErrorMessageFragment errorFragment = (ErrorMessageFragment) fragment;
                 Integer resource = (Integer) it;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                ErrorMessageHost.Callback errorCallback = this$03.errorCallback;
+                Intrinsics.checkNotNullParameter(errorFragment, "this$0");
+                ErrorMessageHost.Callback errorCallback = errorFragment.errorCallback;
                 // With no error callback registered the resource id is dropped; otherwise it is
                 // turned into text and passed on.
                 if (errorCallback != null) {
                     Intrinsics.checkNotNullExpressionValue(resource, "resource");
-                    String error = this$03.getString(resource);
+                    String error = errorFragment.getString(resource);
                     Intrinsics.checkNotNullExpressionValue(error, "getString(resource)");
                     errorCallback.showError(error);
                 }
                 break;
 
             case 3:
-                SelfTrainingSessionListFragment this$04 = (SelfTrainingSessionListFragment) fragment;
+                SelfTrainingSessionListFragment sessionListFragment = (SelfTrainingSessionListFragment) fragment;
                 WorkoutSession session = (WorkoutSession) it;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
-                SelfTrainingListBinding binding = this$04.binding;
+                Intrinsics.checkNotNullParameter(sessionListFragment, "this$0");
+                SelfTrainingListBinding binding = sessionListFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                ((FrameLayout) binding.loadingLayout).setVisibility(View.GONE);
+                binding.loadingLayout.setVisibility(View.GONE);
                 if (session != null) {
-                    SelfTrainingListBinding binding2 = this$04.binding;
-                    if (binding2 == null) {
+                    SelfTrainingListBinding adapterBinding = sessionListFragment.binding;
+                    if (adapterBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    ((RecyclerView) binding2.recyclerSelfTrainingContent).setAdapter(new SessionContentAdapter(new SessionExerciseListener(this$04, session), session));
-                    SelfTrainingListBinding binding3 = this$04.binding;
-                    if (binding3 == null) {
+                    adapterBinding.recyclerSelfTrainingContent.setAdapter(new SessionContentAdapter(new SessionExerciseListener(sessionListFragment, session), session));
+                    SelfTrainingListBinding buttonBinding = sessionListFragment.binding;
+                    if (buttonBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    View layoutButton = binding3.layoutButtonAssignRoutine;
+                    View layoutButton = buttonBinding.layoutButtonAssignRoutine;
                     Intrinsics.checkNotNullExpressionValue(layoutButton, "binding.layoutButtonAssignRoutine");
                     // The assign-routine button slides up and becomes visible only when a session
                     // exists.
                     layoutButton.startAnimation(AnimationUtils.loadAnimation(layoutButton.getContext(),
                             R.anim.anim_bottom_up));
                     layoutButton.setVisibility(View.VISIBLE);
-                    SelfTrainingListBinding binding4 = this$04.binding;
-                    if (binding4 == null) {
+                    SelfTrainingListBinding animationBinding = sessionListFragment.binding;
+                    if (animationBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     // The fade-in plays on the list after the new adapter is set, so it runs over
                     // the new rows.
-                    LayoutAnimations.runLayoutAnimation((RecyclerView) binding4.recyclerSelfTrainingContent, "binding.recyclerSelfTrainingContent", R.anim.anim_fade_in, 0);
+                    LayoutAnimations.runLayoutAnimation(animationBinding.recyclerSelfTrainingContent, "binding.recyclerSelfTrainingContent", R.anim.anim_fade_in, 0);
                     result = Unit.INSTANCE;
                 }
 
                 if (result == null) {
-                    Toast.makeText(this$04.getContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(sessionListFragment.getContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
                 }
 
                 break;
             case 4:
-                AddOrReplaceActivityDetailFragment this$05 = (AddOrReplaceActivityDetailFragment) fragment;
+                AddOrReplaceActivityDetailFragment activityDetailFragment = (AddOrReplaceActivityDetailFragment) fragment;
                 Boolean isSuccess = (Boolean) it;
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(activityDetailFragment, "this$0");
                 // True finishes the host activity; false hides the loading view and opens the
                 // error dialog. For null, or for true with no activity left to finish, result
                 // stays null, so the loading view is hidden and a toast is shown.
                 if (isSuccess != null) {
                     if (isSuccess) {
-                        Activity activity = this$05.getActivity();
+                        Activity activity = activityDetailFragment.getActivity();
                         if (activity != null) {
                             activity.finish();
                             result = Unit.INSTANCE;
                         }
                     } else {
-                        this$05.hideLoading();
+                        activityDetailFragment.hideLoading();
                         ErrorDialogs dialogHelper = ErrorDialogs.INSTANCE;
-                        FragmentManager fragmentManager = this$05.getChildFragmentManager();
+                        FragmentManager fragmentManager = activityDetailFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                        dialogHelper.showError(fragmentManager, this$05.requireContext());
+                        dialogHelper.showError(fragmentManager, activityDetailFragment.requireContext());
                         result = Unit.INSTANCE;
                     }
                 }
 
                 if (result == null) {
-                    this$05.hideLoading();
-                    Toast.makeText(this$05.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
+                    activityDetailFragment.hideLoading();
+                    Toast.makeText(activityDetailFragment.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
                 }
 
                 break;
 
             case 5:
-                AddOrReplaceExerciseDetailFragment this$06 = (AddOrReplaceExerciseDetailFragment) fragment;
-                Boolean isSuccess2 = (Boolean) it;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
-                ExerciseDetailBinding binding5 = this$06.binding;
-                if (binding5 == null) {
+                AddOrReplaceExerciseDetailFragment exerciseDetailFragment = (AddOrReplaceExerciseDetailFragment) fragment;
+                Boolean isExerciseSuccess = (Boolean) it;
+                Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
+                ExerciseDetailBinding progressBinding = exerciseDetailFragment.binding;
+                if (progressBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 // The progress layout is hidden at once for every value, so the fallback here only
                 // shows the toast, unlike kind 4, which hides loading itself.
-                binding5.progressLayout.setVisibility(View.GONE);
-                if (isSuccess2 != null) {
-                    if (isSuccess2) {
-                        Activity activity2 = this$06.getActivity();
-                        if (activity2 != null) {
-                            activity2.finish();
+                progressBinding.progressLayout.setVisibility(View.GONE);
+                if (isExerciseSuccess != null) {
+                    if (isExerciseSuccess) {
+                        Activity activity = exerciseDetailFragment.getActivity();
+                        if (activity != null) {
+                            activity.finish();
                             result = Unit.INSTANCE;
                         }
                     } else {
-                        ErrorDialogs dialogHelper2 = ErrorDialogs.INSTANCE;
-                        FragmentManager fragmentManager2 = this$06.getChildFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(fragmentManager2, "childFragmentManager");
-                        dialogHelper2.showError(fragmentManager2, this$06.requireContext());
+                        ErrorDialogs dialogHelper = ErrorDialogs.INSTANCE;
+                        FragmentManager fragmentManager = exerciseDetailFragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+                        dialogHelper.showError(fragmentManager, exerciseDetailFragment.requireContext());
                         result = Unit.INSTANCE;
                     }
                 }
 
                 if (result == null) {
-                    Toast.makeText(this$06.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(exerciseDetailFragment.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
                 }
 
                 break;
 
             case 8:
-                WorkoutDetailsFragment this$07 = (WorkoutDetailsFragment) fragment;
+                WorkoutDetailsFragment workoutDetailsFragment = (WorkoutDetailsFragment) fragment;
                 Number executionId = (Integer) it;
-                Intrinsics.checkNotNullParameter(this$07, "this$0");
-                LoadingDialog loadingDialog = this$07.loadingDialog;
+                Intrinsics.checkNotNullParameter(workoutDetailsFragment, "this$0");
+                LoadingDialog loadingDialog = workoutDetailsFragment.loadingDialog;
                 // The loading dialog is dismissed first, whatever the outcome.
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -310,12 +304,12 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
 
                 if (executionId != null) {
                     int intValue = executionId.intValue();
-                    ExerciseDetailState exerciseDetail = this$07.exerciseDetail;
+                    ExerciseDetailState exerciseDetail = workoutDetailsFragment.exerciseDetail;
                     if (exerciseDetail != null) {
                         // The execution name is copied only when the screen was opened without
                         // preselected executions; with preselected ones nothing changes, but the
                         // path still counts as a success.
-                        if (this$07.getArgs().selectedExecutions.length == 0) {
+                        if (workoutDetailsFragment.getArgs().selectedExecutions.length == 0) {
                             Exercise exercise = exerciseDetail.exercise;
                             Execution[] executions = exerciseDetail.executions;
                             int length = executions.length;
@@ -341,15 +335,15 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                 }
 
                 if (result == null) {
-                    Toast.makeText(this$07.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(workoutDetailsFragment.requireContext(), R.string.txt_generic_error_message, Toast.LENGTH_SHORT).show();
                 }
                 break;
 
             default:
 
-                VirtualClassesFragment this$08 = (VirtualClassesFragment) fragment;
+                VirtualClassesFragment virtualClassesFragment = (VirtualClassesFragment) fragment;
                 ArrayList classes = (ArrayList) it;
-                Intrinsics.checkNotNullParameter(this$08, "this$0");
+                Intrinsics.checkNotNullParameter(virtualClassesFragment, "this$0");
                 // The labeled block lets the no-results path skip the step that hides the empty
                 // text.
                 emptyState: {
@@ -357,50 +351,50 @@ public final class FragmentCallback implements Observer, SwipeRefreshLayout.OnRe
                     // search input is above zero. An empty list without that, or any non-empty
                     // list, hides the text.
                     if (classes.isEmpty()) {
-                        VirtualClassesBinding binding6 = this$08.binding;
-                        if (binding6 == null) {
+                        VirtualClassesBinding searchBinding = virtualClassesFragment.binding;
+                        if (searchBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
-                        if (com.google.gson.internal.bind.a_2.g((TextInputEditText) ((SearchBarBinding) binding6.searchBar).searchInput) > 0) {
-                            VirtualClassesBinding binding7 = this$08.binding;
-                            if (binding7 == null) {
+                        if (com.google.gson.internal.bind.a_2.g(searchBinding.searchBar.searchInput) > 0) {
+                            VirtualClassesBinding textBinding = virtualClassesFragment.binding;
+                            if (textBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
-                            ((TextView) binding7.emptyText).setText(this$08.getString(R.string.txt_search_without_results));
-                            VirtualClassesBinding binding8 = this$08.binding;
-                            if (binding8 == null) {
+                            textBinding.emptyText.setText(virtualClassesFragment.getString(R.string.txt_search_without_results));
+                            VirtualClassesBinding shownBinding = virtualClassesFragment.binding;
+                            if (shownBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
-                            ((TextView) binding8.emptyText).setVisibility(View.VISIBLE);
+                            shownBinding.emptyText.setVisibility(View.VISIBLE);
                             break emptyState;
                         }
                     }
 
-                    VirtualClassesBinding binding9 = this$08.binding;
-                    if (binding9 == null) {
+                    VirtualClassesBinding hiddenBinding = virtualClassesFragment.binding;
+                    if (hiddenBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    ((TextView) binding9.emptyText).setVisibility(View.GONE);
+                    hiddenBinding.emptyText.setVisibility(View.GONE);
                 }
-                VirtualClassesAdapter adapter = this$08.adapter;
+                VirtualClassesAdapter adapter = virtualClassesFragment.adapter;
                 if (adapter != null) {
-                    VirtualClassesBinding binding10 = this$08.binding;
-                    if (binding10 == null) {
+                    VirtualClassesBinding filterBinding = virtualClassesFragment.binding;
+                    if (filterBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     // isFiltered is recomputed from the search input on every update, using the
                     // same test as above.
-                    adapter.isFiltered = com.google.gson.internal.bind.a_2.g((TextInputEditText) ((SearchBarBinding) binding10.searchBar).searchInput) > 0;
+                    adapter.isFiltered = com.google.gson.internal.bind.a_2.g(filterBinding.searchBar.searchInput) > 0;
                     // The items are replaced wholesale and the whole list is redrawn; with no
                     // adapter yet, the update is dropped.
                     adapter.items.clear();
