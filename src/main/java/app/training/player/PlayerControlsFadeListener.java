@@ -27,8 +27,7 @@ public final class PlayerControlsFadeListener implements com.google.android.exop
      */
     @Override
     public final void i(int visibility) {
-        PlayerExerciseComponent component = this.component;
-        FrameLayout frameLayout = (FrameLayout) component.findViewById(R.id.layout_video_control);
+        FrameLayout frameLayout = component.findViewById(R.id.layout_video_control);
         // While the tag is set, every visibility change is skipped so a fade-out can't be cut
         // short by a fade-in.
         if (Objects.equals(frameLayout.getTag(), "IN_ANIMATION")) {
