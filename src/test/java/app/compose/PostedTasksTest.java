@@ -165,8 +165,8 @@ public class PostedTasksTest {
         var exercises = Hosts.host(new SelfTrainingExerciseDetailsFragment());
         var selected = new SessionsTrainingFragment();
         selected.sessionSelection = new SessionSelection(3);
-        RecyclerView selectedList = (RecyclerView) Hosts.host(selected).binding.recyclerView;
-        RecyclerView unselectedList = (RecyclerView) Hosts.host(new SessionsTrainingFragment()).binding.recyclerView;
+        RecyclerView selectedList = Hosts.host(selected).binding.recyclerView;
+        RecyclerView unselectedList = Hosts.host(new SessionsTrainingFragment()).binding.recyclerView;
         unselectedList.g0(5);
         idle();
         assertEquals(List.of(View.GONE, View.GONE, View.VISIBLE, View.VISIBLE, View.GONE, 3, 0), List.of(progress.getVisibility(),
